@@ -1,0 +1,15 @@
+package ir.dorsanex.app.presentation
+
+import ir.dorsanex.app.domain.Result
+import ir.dorsanex.app.model.Mission
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun MainViewModel.emitMissionListError(
+    collector: FlowCollector<Result<List<Mission>>>,
+    e: Throwable,
+) {
+    // selectedDate is reset to 0 before collectors see the error.
+    selectedDate = 0L
+    collector.emit(Result.Error(Exception(e)))
+}

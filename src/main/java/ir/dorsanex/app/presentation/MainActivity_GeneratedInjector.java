@@ -1,0 +1,8 @@
+package ir.dorsanex.app.presentation;
+
+/**
+ * Calling injectMainActivity fills MainActivity's injected members.
+ */
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,42 @@
+package ir.dorsanex.app.presentation.message.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MessageDetailViewModel_HiltModules {
+  private MessageDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the class's full name and the string KeyModule adds. If it differs, the
+     * view model cannot be found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("ir.dorsanex.app.presentation.message.detail.MessageDetailViewModel")
+    public abstract ViewModel binds(MessageDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same text as the map key in BindsModule; change both together.
+      return "ir.dorsanex.app.presentation.message.detail.MessageDetailViewModel";
+    }
+  }
+}

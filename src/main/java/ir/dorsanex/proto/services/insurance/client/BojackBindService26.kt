@@ -1,0 +1,38 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ir.dorsanex.proto.services.insurance.client
+
+import ir.dorsanex.proto.messages.insurance.maintenance.MaintenanceOuterClass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to updateMaintenance on receiver o. Arity 2 counts the request and the
+ * continuation. The name and descriptor must match the member exactly, because equality and
+ * reflection on this reference use them.
+ */
+internal class BojackBindService26(o: Any?) :
+    FunctionReferenceImpl(
+        2,
+        o,
+        BojackGrpcKt.BojackCoroutineImplBase::class.java,
+        "updateMaintenance",
+        "updateMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
+            "MaintenanceOuterClass\$MaintenanceUpdateRequest;" +
+            "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    ), Function2<MaintenanceOuterClass.MaintenanceUpdateRequest,
+        Continuation<MaintenanceOuterClass.MaintenanceUpdateResponse>, Any?>,
+    SuspendFunction {
+    public override operator fun invoke(
+        p1: MaintenanceOuterClass.MaintenanceUpdateRequest,
+        p2: Continuation<MaintenanceOuterClass.MaintenanceUpdateResponse>
+    ): Any? {
+        // Throws ClassCastException if o was not a BojackCoroutineImplBase.
+        val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
+        // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
+        return suspend { target.updateMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
+    }
+}

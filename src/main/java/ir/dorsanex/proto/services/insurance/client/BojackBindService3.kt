@@ -1,0 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ir.dorsanex.proto.services.insurance.client
+
+import ir.dorsanex.proto.messages.insurance.user.User
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to logout on receiver o. Arity 2 includes the continuation. The descriptor must
+ * match the member exactly, since equality and reflection use it.
+ */
+internal class BojackBindService3(o: Any?) :
+    FunctionReferenceImpl(
+        2,
+        o,
+        BojackGrpcKt.BojackCoroutineImplBase::class.java,
+        "logout",
+        "logout(Lir/dorsanex/proto/messages/insurance/user/" +
+            "User\$LogoutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    ),
+    Function2<User.LogoutRequest, Continuation<User.LogoutResponse>, Any?>,
+    SuspendFunction {
+    public override operator fun invoke(
+        p1: User.LogoutRequest,
+        p2: Continuation<User.LogoutResponse>
+    ): Any? {
+        // Throws ClassCastException if o was not a BojackCoroutineImplBase.
+        val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
+        // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
+        return suspend { target.logout(p1) }.startCoroutineUninterceptedOrReturn(p2)
+    }
+}
