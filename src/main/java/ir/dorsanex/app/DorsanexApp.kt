@@ -1,5 +1,6 @@
 package ir.dorsanex.app
 
+import android.app.Application
 import android.content.Context
 import android.util.Log
 
@@ -17,7 +18,7 @@ import ir.dorravo.analytics.MetrixAnalytics
 
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class DorsanexApp : Hilt_DorsanexApp(), ImageLoaderFactory {
 
     companion object {

@@ -195,12 +195,12 @@ class AppConfigRepository @Inject constructor(
             minVersion = updateMsg.minVersion,
             latestVersion = updateMsg.latestVersion,
             downloadLink = updateMsg.downloadLink,
-            replyFromServerTimeStamp = System.currentTimeMillis(),
+            lastSyncDate = System.currentTimeMillis(),
 
-            isRequired = latestVersionNumber <= appVersionNumber, //if LatestVersion is lower or equal to AppVersion
-            isOptional = appVersionNumber < minVersionNumber, //if AppVersion is lower than minVersion
+            isUpToDate = latestVersionNumber <= appVersionNumber, //if LatestVersion is lower or equal to AppVersion
+            isForceUpdate = appVersionNumber < minVersionNumber, //if AppVersion is lower than minVersion
 
-            isForceToUpdate = (minVersionNumber + 1 <= appVersionNumber) && appVersionNumber < latestVersionNumber, //if MinVersion+1 is lower or equal to AppVersion AND AppVersion is lower than LatestVersion
+            isOptional = (minVersionNumber + 1 <= appVersionNumber) && appVersionNumber < latestVersionNumber, //if MinVersion+1 is lower or equal to AppVersion AND AppVersion is lower than LatestVersion
             isSkipped = isUpdateSkipped
         )
 

@@ -66,7 +66,7 @@ class AuthRepository @Inject constructor(
                 Result.Error(
                     java.lang.Exception(e),
                     message = e.message,
-                    type = ErrorType.UNKNOWN_ERROR
+                    errorType = ErrorType.UNKNOWN_ERROR
                 )
             )
         }
@@ -227,7 +227,7 @@ class AuthRepository @Inject constructor(
                 if (uploadResult is Result.Success) {
                     Timber.e("Upload Profile Result = true")
                     // -1 is sent as the driver id when no profile is cached locally.
-                    val driverId = localDataSource.getProfile()?.driverId ?: -1L
+                    val driverId = localDataSource.getProfile()?.driverId?.toLong() ?: -1L
                     val finalResult = loginRemoteDataSource.finalizeUploadProfile(
                         driverId,
                         profileUrlResult.data.first
@@ -241,7 +241,7 @@ class AuthRepository @Inject constructor(
                         Result.Error(
                             Exception("آپلود عکس موفق نبود."),
                             "آپلود عکس موفق نبود",
-                            type = ErrorType.UNKNOWN_ERROR
+                            errorType = ErrorType.UNKNOWN_ERROR
                         )
                     )
                 } else {
@@ -252,7 +252,7 @@ class AuthRepository @Inject constructor(
                     Result.Error(
                         Exception("آپلود عکس موفق نبود."),
                         "آپلود عکس موفق نبود",
-                        type = ErrorType.UNKNOWN_ERROR
+                        errorType = ErrorType.UNKNOWN_ERROR
                     )
                 )
             }
@@ -260,7 +260,7 @@ class AuthRepository @Inject constructor(
             emit(
                 Result.Error(
                     java.lang.Exception(it),
-                    type = ErrorType.UNKNOWN_ERROR
+                    errorType = ErrorType.UNKNOWN_ERROR
                 )
             )
         }.flowOn(Dispatchers.IO)
@@ -319,6 +319,6 @@ class AuthRepository @Inject constructor(
 
         }
     }.catch {
-        emit(Result.Error(Exception(it), type = ErrorType.UNKNOWN_ERROR))
+        emit(Result.Error(Exception(it), errorType = ErrorType.UNKNOWN_ERROR))
     }.flowOn(Dispatchers.IO)
 }

@@ -47,7 +47,7 @@ class MissionsRepositoryImpl @Inject constructor(
         localDataSource.saveLastSelectedMissionDate(dueDate)
 
         return missionRemoteDataSource.getMissionList(
-            localDataSource.getProfile()?.driverId ?: -1, asOfDate = dueDate
+            localDataSource.getProfile()?.driverId?.toLong() ?: -1, dueDate = dueDate
         )
     }
 
@@ -60,10 +60,10 @@ class MissionsRepositoryImpl @Inject constructor(
 
         val result = missionRemoteDataSource.updateMissionStatus(
             missionId = mission.missionId,
-            state = MissionState.STARTED,
+            status = MissionState.STARTED,
             location = location,
-            rejectionDetail = mission.rejectionDetail,
-            deliveryReport = mission.deliveryReports
+            rejectReason = mission.rejectionDetail,
+            deliveryDescription = mission.deliveryReports
         )
         when (result) {
             is Result.Success<*> -> {
@@ -89,10 +89,10 @@ class MissionsRepositoryImpl @Inject constructor(
         emit(Result.Loading)
         val result = missionRemoteDataSource.updateMissionStatus(
             missionId = mission.missionId,
-            state = MissionState.ENDED,
+            status = MissionState.ENDED,
             location = location,
-            rejectionDetail = mission.rejectionDetail,
-            deliveryReport = mission.deliveryReports
+            rejectReason = mission.rejectionDetail,
+            deliveryDescription = mission.deliveryReports
         )
         when (result) {
             is Result.Success<*> -> {
@@ -117,13 +117,13 @@ class MissionsRepositoryImpl @Inject constructor(
             // sent with a rejection.
             val result = missionRemoteDataSource.updateMissionStatus(
                 missionId = mission.missionId,
-                state = MissionState.REJECTED,
-                isInitActionCallByDriver = true,
+                status = MissionState.REJECTED,
+                changeState = true,
                 confirmCode = "",
-                signatureUploaded = false,
+                hasConfirmCode = false,
                 location = location,
-                rejectionDetail = rejectReason,
-                deliveryReport = mission.deliveryReports
+                rejectReason = rejectReason,
+                deliveryDescription = mission.deliveryReports
             )
             when (result) {
                 is Result.Success<*> -> {
@@ -149,13 +149,13 @@ class MissionsRepositoryImpl @Inject constructor(
             // the signature as uploaded.
             val result = missionRemoteDataSource.updateMissionStatus(
                 missionId = mission.missionId,
-                state = MissionState.ENDED,
-                isInitActionCallByDriver = true,
+                status = MissionState.ENDED,
+                changeState = true,
                 confirmCode = confirmCode,
-                signatureUploaded = true,
+                hasConfirmCode = true,
                 location = location,
-                rejectionDetail = mission.rejectionDetail,
-                deliveryReport = mission.deliveryReports
+                rejectReason = mission.rejectionDetail,
+                deliveryDescription = mission.deliveryReports
             )
             when (result) {
                 is Result.Success<*> -> {
@@ -181,13 +181,13 @@ class MissionsRepositoryImpl @Inject constructor(
             // mission.deliveryReports.
             val result = missionRemoteDataSource.updateMissionStatus(
                 missionId = mission.missionId,
-                state = mission.state,
-                isInitActionCallByDriver = false,
+                status = mission.state,
+                changeState = false,
                 confirmCode = "",
-                signatureUploaded = false,
+                hasConfirmCode = false,
                 location = location,
-                rejectionDetail = mission.rejectionDetail,
-                deliveryReport = driverNote
+                rejectReason = mission.rejectionDetail,
+                deliveryDescription = driverNote
             )
             when (result) {
                 is Result.Success<*> -> {
@@ -202,6 +202,17 @@ class MissionsRepositoryImpl @Inject constructor(
         }.catch {
             emit(Result.Error(Exception(it), errorType = ErrorType.UNKNOWN_ERROR))
         }.flowOn(Dispatchers.IO)
+
+    suspend fun updateMissionStatus(missionId: Long, state: MissionState, confirmCode: String) = flow<Result<MissionState>> {
+        emit(Result.Loading)
+        when (val result = missionRemoteDataSource.updateMissionStatus(
+            missionId, state, confirmCode = confirmCode, hasConfirmCode = confirmCode.isNotEmpty()
+        )) {
+            is Result.Success -> emit(Result.Success(state))
+            is Result.Error -> emit(result)
+            else -> emit(Result.Empty)
+        }
+    }.flowOn(Dispatchers.IO)
 
     suspend fun updateAddressLocation(missionId: Long, lat: Double, lng: Double) =
         missionRemoteDataSource.updateAddressLocation(
@@ -223,7 +234,7 @@ class MissionsRepositoryImpl @Inject constructor(
             //2- add signature to url
             val result =
                 missionRemoteDataSource.addSignatureToUrl(
-                    url = url, imageType = signatureId, bitmap
+                    url = url, key = signatureId, bitmap
                 )
             if (result is Result.Success<*>) {
                 // The same id from step 1 is used to link the uploaded image to the mission.
@@ -231,7 +242,7 @@ class MissionsRepositoryImpl @Inject constructor(
                 //3- set signature to invoice
                 val signatureResult =
                     missionRemoteDataSource.attachSignedInvoiceToMission(
-                        missionId = missionId, signatureId = responcemigeSignatureId
+                        missionId = missionId, signatureKey = responcemigeSignatureId
                     )
                 // The attach result is emitted as is, so its Success, Error or Empty reaches the
                 // caller directly.

@@ -2,6 +2,8 @@ package ir.dorsanex.app.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
@@ -14,6 +16,7 @@ import ir.dorsanex.proto.services.joe.telegraph.TelegraphGrpc
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
 
     @Singleton

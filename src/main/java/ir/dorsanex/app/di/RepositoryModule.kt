@@ -2,6 +2,8 @@ package ir.dorsanex.app.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import ir.dorsanex.app.data.MessagesRepositoryImpl
 import ir.dorsanex.app.data.local.LocalDataSource
@@ -11,6 +13,7 @@ import ir.dorsanex.app.domain.MessagesRepository
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoryModule {
 
     @Singleton
@@ -20,6 +23,6 @@ object RepositoryModule {
         localDatasource: LocalDataSource
     ): MessagesRepository = MessagesRepositoryImpl(
         localDataSource = localDatasource,
-        remoteDataSource = messagesRemoteDataSource
+        messagesRemoteDataSource = messagesRemoteDataSource
     )
 }

@@ -9,11 +9,11 @@ data class Invoice(
     val invoiceItems: List<InvoiceItem>,
     val invoicePrice: Int
 ) : SelectableItem() {
-    override fun getId(): String {
+    override val id: String get() {
         return factorNumber.toString()
     }
 
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return factorNumber.toString()
     }
 

@@ -13,3 +13,7 @@ internal suspend fun MainViewModel.emitMissionListError(
     selectedDate = 0L
     collector.emit(Result.Error(Exception(e)))
 }
+
+/* the catch step of MissionListLoader: resets the date and emits the error into the list flow */
+internal fun missionListErrorHandler(viewModel: MainViewModel): suspend FlowCollector<Result<List<Mission>>>.(Throwable) -> Unit =
+    { e -> viewModel.emitMissionListError(this, e) }

@@ -14,6 +14,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
@@ -48,7 +49,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding: ActivityMainBinding
@@ -150,7 +151,7 @@ class MainActivity : Hilt_MainActivity() {
         setContentView(binding.root)
 
         // The stored token is used until the config fetch supplies a new one.
-        Mapbox.getInstance(this, localDataSource.mapBoxAccessToken)
+        Mapbox.getInstance(this, localDataSource.getMapBoxAccessToken())
 
 
         val navController =
@@ -343,12 +344,10 @@ class MainActivity : Hilt_MainActivity() {
         val dialog = AnimatedAlertDialog.getInstance(
             title = title,
             message = content,
-            animationAsset = "android_update_available.json",
-            onCloseClick = {
+            lottieAddress = "android_update_available.json",
+            neutralAction = {
                 viewModel.sawNewVersionCatalog()
-            },
-            showCloseButton = true,
-            hasTopAnimation = false
+            }
         )
 
         dialog.show(supportFragmentManager, "new_version_changes_dialog")
@@ -419,12 +418,12 @@ class MainActivity : Hilt_MainActivity() {
         AnimatedAlertDialog.getInstance(
             title = title,
             message = message,
-            cancelText = cancelText,
-            submitText = submitText,
-            animationAsset = "android_update_available.json",
-            onSubmitClick = onSubmitClick,
-            onCancelClick = onCancelClick,
-            hasTopAnimation = true
+            negativeText = cancelText,
+            positiveText = submitText,
+            lottieAddress = "android_update_available.json",
+            positiveAction = onSubmitClick,
+            negativeAction = onCancelClick,
+            positiveNegativeMode = true
         ).show(supportFragmentManager, "force_update_dialog")
     }
 
@@ -507,6 +506,7 @@ class MainActivity : Hilt_MainActivity() {
             locationTracker.startListening(this)
             val mLocationServiceIntent =
                 Intent(this@MainActivity, LocationTrackerService::class.java)
+            ContextCompat.startForegroundService(this, mLocationServiceIntent.setAction(LocationTrackerService.START_TRACKING))
         }
     }
 

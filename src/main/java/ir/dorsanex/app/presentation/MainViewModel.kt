@@ -25,6 +25,7 @@ import ir.dorsanex.app.model.Storage
 import ir.dorsanex.app.model.Wizard
 import ir.dorsanex.app.utils.convertToReadableDate
 import ir.dorsanex.app.utils.livedata.SingleLiveEvent
+import ir.dorsanex.app.presentation.groupMissionsByWizard as linkMissionsByWizard
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -32,6 +33,7 @@ import java.util.Date
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicBoolean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +50,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val authRepository: AuthRepository,
     private val appConfigRepository: AppConfigRepository,
@@ -182,11 +185,9 @@ class MainViewModel @Inject constructor(
     private fun getAppFeatures() {
         viewModelScope.launch(Dispatchers.IO) {
             appConfigRepository.getAppFeatures().collectLatest { result ->
-                if (result is Result.Success) {
-                    // Only a Success replaces the global feature list; errors keep the previous
-                    // one.
-                    DorsanexAppConfig.appFeatures = result.data
-                }
+                // The repository emits the feature list (empty on failure), which replaces the
+                // global one.
+                updateAppFeatures(result)
             }
         }
     }
@@ -237,6 +238,11 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    /* fetches the given date (or replays the cache) through MissionListLoader */
+    fun loadMissions(date: Long = selectedDate, forceRefresh: Boolean = true) {
+        viewModelScope.launch(Dispatchers.IO) { MissionListLoader(this@MainViewModel, date, forceRefresh).load() }
+    }
+
     /* reloads the mission list of the given date */
     fun getMissionList(date: Long = selectedDate, forceRefresh: Boolean = true) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -277,7 +283,9 @@ class MainViewModel @Inject constructor(
         // keys, or null when there are none.
         updateSelectedWizard(wizards.keys.toList())
 
-        return wizards
+        // GroupMissionsByWizard.kt sorts, counts and links the missions; the started flag stays as set above.
+        val started = isMissionStarted.get()
+        return linkMissionsByWizard(sourceMissions).also { isMissionStarted.set(started) }
     }
 
     /**
@@ -646,7 +654,7 @@ class MainViewModel @Inject constructor(
 
     /* ---------------------------------- Mission Image Section ------------------------------------------------ */
 
-    private var _deleteImageResult = Channel<Result<Boolean>>(Channel.RENDEZVOUS)
+    internal var _deleteImageResult = Channel<Result<Boolean>>(Channel.RENDEZVOUS)
     val deleteMissionImageResult = _deleteImageResult.receiveAsFlow()
 
     /**

@@ -32,8 +32,7 @@ internal class MissionListLoader(
                 viewModel.sourceMissions.clear()
                 viewModel.sourceMissions.addAll(result.data)
                 val sorted = viewModel.groupMissionsByWizard(viewModel.sourceMissions)
-                viewModel.sourceWizards.clear()
-                viewModel.sourceWizards.putAll(sorted)
+                viewModel.sourceWizards = sorted
                 viewModel._wizardList.send(Result.Success(sorted))
                 val missionList = ArrayList<Mission>()
                 // Flattening in map order keeps each wizard's missions together and in their

@@ -21,8 +21,7 @@ class MissionsUpdateHandler(private val viewModel: MainViewModel) {
                 val groupedMissions = viewModel.groupMissionsByWizard(viewModel.sourceMissions)
 
                 // Update source wizards map
-                viewModel.sourceWizards.clear()
-                viewModel.sourceWizards.putAll(groupedMissions)
+                viewModel.sourceWizards = groupedMissions
 
                 // Emit updated wizard list
                 viewModel._wizardList.send(Result.Success(groupedMissions))

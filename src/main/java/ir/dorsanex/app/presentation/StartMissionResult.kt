@@ -8,7 +8,7 @@ suspend fun MainViewModel.sendStartMissionResult(result: Result<Boolean>, missio
         // On success, mission detail and list reload are requested before observers get the
         // result.
         getMissionDetail(mission.missionId)
-        refresh(selectedDate = selectedDate)
+        refresh(date = selectedDate)
     }
     _missionState.send(result)
 }

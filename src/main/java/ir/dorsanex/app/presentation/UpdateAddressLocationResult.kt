@@ -7,7 +7,7 @@ import ir.dorsanex.app.domain.Result
 suspend fun MainViewModel.sendUpdateAddressLocationResult(result: Result<Point>) {
     if (result is Result.Success) {
         // On success, the selected date's mission list is refetched before the result is sent.
-        getMissionList(selectedDate = selectedDate, refresh = true)
+        getMissionList(date = selectedDate, forceRefresh = true)
     }
     _updateLocationStat.send(result)
 }

@@ -31,11 +31,12 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class LocationTrackerService : Service() {
+@AndroidEntryPoint(Service::class)
+class LocationTrackerService : Hilt_LocationTrackerService() {
     companion object {
         private const val TAG = "LocationTrackerService"
 
@@ -309,6 +310,7 @@ class LocationTrackerService : Service() {
                                 " alt = ${location.altitude} speed = ${location.speed}" +
                                 "  bearing = ${location.bearing}  accuracy = ${location.accuracy} "
                     )
+                    sendDriverLocation(location)
                 }
 
                 override fun onProviderError(message: String) {
@@ -346,6 +348,7 @@ class LocationTrackerService : Service() {
             START_TRACKING -> subscribeToLocationUpdates()
             STOP_TRACKING -> {
                 unsubscribeToLocationUpdates()
+                stopSelf()
             }
         }
         // With START_STICKY the system may restart the service with a null intent. parseMessages
@@ -458,7 +461,8 @@ class LocationTrackerService : Service() {
         )
 
         generateLogId(location.time)?.let {
-            scope.launch {
+            scope.launch(Dispatchers.IO) {
+                serviceDataSource.sendGetClientData(clientData).collect()
             }
         }
     }

@@ -29,8 +29,7 @@ class ServiceDataSource @Inject constructor(
             .setAccelerationX(clientData.accelerationX)
             .setAccelerationY(clientData.accelerationY)
             .setAccelerationZ(clientData.accelerationZ)
-            .setGyroscopeX(clientData.longitude)
-            .setGyroscopeX(clientData.latitude)
+            .setGyroscopeX(clientData.gyroscopeX ?: 0f)
             .setSpeed(clientData.speed)
             .build()
 
@@ -41,11 +40,11 @@ class ServiceDataSource @Inject constructor(
             if (dataResponse != null) {
                 emit(Result.Success(true))
             } else {
-                Result.Error(Exception("unknown error"), errorCode = ErrorType.UNKNOWN_ERROR)
+                Result.Error(Exception("unknown error"), errorType = ErrorType.UNKNOWN_ERROR)
             }
         } catch (e: Exception) {
             // Any exception thrown while sending is reported as SERVER_ERROR rather than rethrown.
-            emit(Result.Error(e, errorCode = ErrorType.SERVER_ERROR))
+            emit(Result.Error(e, errorType = ErrorType.SERVER_ERROR))
         }
     }
 }

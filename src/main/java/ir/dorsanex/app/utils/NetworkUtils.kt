@@ -13,7 +13,7 @@ object NetworkUtils {
      * return true to assume device is connected to network
      */
     fun isConnected(): Boolean {
-        val cm = DorsanexApp.getInstance().applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+        val cm = DorsanexApp.instance.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
         // Below API 28 this only checks that an active network exists, not that it reaches the
         // internet. From P on, a network counts only if it is validated, has internet capability,

@@ -102,14 +102,12 @@ class PermissionHandler(
     fun showNeedLocationDialog() {
         val alertDialog = AnimatedAlertDialog.getInstance(
             title = activity.getString(R.string.location_permission),
-            btnMsg = activity.getString(R.string.rationale_location),
-            lottieFileName = "need_location_permission.json",
-            listener = {
+            message = activity.getString(R.string.rationale_location),
+            lottieAddress = "need_location_permission.json",
+            neutralAction = {
                 requestForLocationPermission()
             },
-            positiveChecked = activity.getString(R.string.ok),
-            animatedIcon = true,
-            showNegativeButton = false
+            neutralText = activity.getString(R.string.ok)
         )
 
         alertDialog.show(activity.supportFragmentManager, "AnimatedAlertDialog")
@@ -201,11 +199,9 @@ class PermissionHandler(
         if (show) {
             AnimatedAlertDialog.getInstance(
                 title = activity.getString(R.string.location_permission),
-                btnMsg = activity.getString(R.string.need_background_location_permission_message),
-                lottieFileName = "need_location_permission.json",
-                listener = {},
-                showNegativeButton = false,
-                animatedIcon = true,
+                message = activity.getString(R.string.need_background_location_permission_message),
+                lottieAddress = "need_location_permission.json",
+                neutralAction = {},
             ).show(activity.supportFragmentManager, "AnimatedAlertDialog")
 
         }

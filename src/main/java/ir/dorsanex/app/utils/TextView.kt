@@ -3,6 +3,8 @@ package ir.dorsanex.app.utils
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.annotation.Px
 
 /**
@@ -23,3 +25,19 @@ var TextView.textSizeDp
 var TextView.textColor
     @ColorInt get() = currentTextColor
     set(value) = setTextColor(color(value))
+
+// The call forms of the three properties above, as their callers write them.
+@JvmName("applyTextColor")
+fun setTextColor(textView: TextView, @ColorRes color: Int) { textView.textColor = color }
+
+@JvmName("applyTextColorRes")
+fun TextView.setTextColor(@ColorRes color: Int) { textColor = color }
+
+@JvmName("applyTextSizeRes")
+fun setTextSizeRes(textView: TextView, @DimenRes size: Int) { textView.textSizeRes = size }
+
+@JvmName("applyTextSizeResOf")
+fun TextView.setTextSizeRes(@DimenRes size: Int) { textSizeRes = size }
+
+@JvmName("applyTextSizeDp")
+fun setTextSizeDp(textView: TextView, @Px size: Float) { textView.textSizeDp = size }

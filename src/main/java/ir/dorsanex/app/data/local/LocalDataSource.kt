@@ -272,7 +272,7 @@ class LocalDataSource @Inject constructor(
                     isUpToDate = m.isUpToDate,
                     isForceUpdate = m.isForceUpdate,
                     isOptional = m.isOptional,
-                    isOptionalUpdateSkipped = this.isOptionalUpdateSkipped()
+                    isSkipped = this.isOptionalUpdateSkipped()
                 )
             } else {
                 null
@@ -312,8 +312,8 @@ class LocalDataSource @Inject constructor(
     fun getAppConfig(): AppConfig? {
         return try {
             AppConfig(
-                updateMessage = this.getUpdateAppMessage(),
-                mapBoxAccessToken = this.getMapBoxAccessToken()
+                updateAppMessage = this.getUpdateAppMessage(),
+                mapBoxToken = this.getMapBoxAccessToken()
             )
         } catch (e: Exception) {
             Timber.e(e)

@@ -16,17 +16,17 @@ class AppConfigRemoteDataSource @Inject constructor(private val telegraphStub: T
      */
     suspend fun getAppConfig(): Result<AppConfig> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = User.GetAppInitRequest.newBuilder().build(),
-            grpcCall = {
+            request = User.GetAppInitRequest.newBuilder().build(),
+            requestFunction = {
                 it.let { request -> telegraphStub.getInitApp(request) }
             },
-            remoteCallback = {
+            responseMapper = {
                 Result.Success(AppConfig(
-                    updateApp = UpdateAppMessage(
+                    updateAppMessage = UpdateAppMessage(
                         minVersion = it.minVersion,
-                        lastVersion = it.latestVersion,
+                        latestVersion = it.latestVersion,
                         downloadLink = it.downloadLink,
-                        lastSync = System.currentTimeMillis()
+                        lastSyncDate = System.currentTimeMillis()
                     ),
                     mapBoxToken = it.mapBoxToken,
                 ))
@@ -36,17 +36,17 @@ class AppConfigRemoteDataSource @Inject constructor(private val telegraphStub: T
 
     suspend fun getAppFeatures(): Result<List<String>> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = AppFeature.GetFeaturesRequest.newBuilder().build(),
-            grpcCall = {
+            request = AppFeature.GetFeaturesRequest.newBuilder().build(),
+            requestFunction = {
                 it.let { request ->
                     telegraphStub.getFeatures(request)
                 }
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 response?.let {
                     Result.Success(it.featuresList)
                 } ?: Result.Error(
-                    throwable = Exception("An Error Occurred!")
+                    exception = Exception("An Error Occurred!")
                 )
             }
         )

@@ -27,20 +27,20 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
      */
     suspend fun login(phone: String): Flow<Result<User.FirstStepLoginResponse>> {
         return grpcRequestAdapter(
-            grpcRequest = User.FirstStepLoginRequest.newBuilder().setPhone(phone).build(),
-            grpcCall = {
+            request = User.FirstStepLoginRequest.newBuilder().setPhone(phone).build(),
+            requestFunction = {
                 User.FirstStepLoginRequest.newBuilder().setPhone(phone).build().let { request ->
                     telegraphStub.login(request)
                 }
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 try {
                     Result.Success(response)
                 } catch (e: Exception) {
                     Result.Error(
-                        throwable = e,
-                        fallbackMessage = "Unknown error",
-                        type = ErrorType.UNKNOWN_ERROR
+                        exception = e,
+                        message = "Unknown error",
+                        errorType = ErrorType.UNKNOWN_ERROR
                     )
                 }
             }
@@ -52,19 +52,19 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
      */
     suspend fun confirm(phone: String, code: String): Result<User.ConfirmPhoneResponse> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = User.ConfirmPhoneRequest.newBuilder().setPhone(phone).setCode(code).build(),
-            grpcCall = {
+            request = User.ConfirmPhoneRequest.newBuilder().setPhone(phone).setCode(code).build(),
+            requestFunction = {
                 User.ConfirmPhoneRequest.newBuilder().setPhone(phone).setCode(code).build()
                     .let { request -> telegraphStub.confirmPhone(request) }
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 try {
                     Result.Success(response)
                 } catch (e: Exception) {
                     Result.Error(
-                        throwable = e,
-                        fallbackMessage = "Unknown error",
-                        type = ErrorType.UNKNOWN_ERROR
+                        exception = e,
+                        message = "Unknown error",
+                        errorType = ErrorType.UNKNOWN_ERROR
                     )
                 }
             }
@@ -73,19 +73,19 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
 
     suspend fun logout(): Result<Boolean> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = User.LogoutRequest.newBuilder().build(),
-            grpcCall = {
+            request = User.LogoutRequest.newBuilder().build(),
+            requestFunction = {
                 it.let { request -> telegraphStub.logout(request) }
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 response?.let {
                     // The logout response body is ignored: any non-null response counts as
                     // success.
                     Result.Success(true)
                 } ?: Result.Error(
-                    throwable = Exception("An error occurred!"),
-                    fallbackMessage = "خطایی رخ داده است!",
-                    type = ErrorType.UNKNOWN_ERROR
+                    exception = Exception("An error occurred!"),
+                    message = "خطایی رخ داده است!",
+                    errorType = ErrorType.UNKNOWN_ERROR
                 )
             }
         )
@@ -97,22 +97,22 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
         email: String
     ): Result<User.Profile> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = User.ProfileUpdateRequest.newBuilder()
+            request = User.ProfileUpdateRequest.newBuilder()
                 .setFirstName(firstName)
                 .setLastName(lastName)
                 .setEmail(email)
                 .build(),
-            grpcCall = {
+            requestFunction = {
                 it.let { request -> telegraphStub.updateProfile(request) }
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 if (response.profile != null) {
                     Result.Success(response.profile)
                 } else {
                     Result.Error(
-                        throwable = Exception("Null response"),
-                        type = ErrorType.UNKNOWN_ERROR,
-                        fallbackMessage = "پاسخی از سرور دریافت نشد!"
+                        exception = Exception("Null response"),
+                        errorType = ErrorType.UNKNOWN_ERROR,
+                        message = "پاسخی از سرور دریافت نشد!"
                     )
                 }
 
@@ -126,14 +126,14 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
      */
     suspend fun getUploadProfileImageUrl(): Result<Pair<Long, String>> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = User.UploadFileToUserStorageRequest.newBuilder()
+            request = User.UploadFileToUserStorageRequest.newBuilder()
                 .setFormat("jpg")
                 .setObjectType(StorageOuterClass.ObjectType.Image)
                 .build(),
-            grpcCall = {
+            requestFunction = {
                 telegraphStub.uploadFileToUserStorage(it)
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 try {
                     // This logs the storage id and upload URL at error level on every successful
                     // call.
@@ -149,7 +149,7 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
 
     fun uploadProfileImage(url: String, storageId: Long, bitmapFile: Bitmap): Result<Boolean> {
         var uploadResult: Result<Boolean> = Result.Empty
-        val requestBody: RequestBody = convertBitmapToArray(bitmapFile).toRequestBody(
+        val requestBody: RequestBody = bitmapFile.convertBitmapToArray().toRequestBody(
             "image/*".toMediaTypeOrNull()
         )
         // Each call creates its own OkHttpClient, so it shares no connection pool, dispatcher or
@@ -190,22 +190,22 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
      */
     suspend fun finalizeUploadProfile(driverId: Long, storageId: Long): Result<Boolean> {
         return grpcCallbackRequestAdapter(
-            grpcRequest = User.AssignFileToUserStorageRequest.newBuilder()
+            request = User.AssignFileToUserStorageRequest.newBuilder()
                 .setStorageId(storageId)
                 .setObjectType(StorageOuterClass.ObjectType.Image)
                 .setUserId(driverId)
                 .build(),
-            grpcCall = {
+            requestFunction = {
                 it.let { request ->
                     telegraphStub.assignFileToUserStorage(request)
                 }
             },
-            remoteCallback = { response ->
+            responseMapper = { response ->
                 response?.let {
                     Result.Success(true)
                 } ?: Result.Error(
-                    throwable = Exception("An error occurred!"),
-                    type = ErrorType.UNKNOWN_ERROR
+                    exception = Exception("An error occurred!"),
+                    errorType = ErrorType.UNKNOWN_ERROR
                 )
             }
         )

@@ -47,8 +47,8 @@ class MissionRemoteDataSource @Inject constructor(
     suspend fun getMissionList(driverId: Long, dueDate: Long): Flow<Result<List<Mission>>> =
         grpcRequestAdapter(
             MissionListRequest.newBuilder().setDriverId(driverId).setDueDate(dueDate).build(),
-            request = { telegraphStub.missionList(it).missionsList },
-            response = {
+            requestFunction = { telegraphStub.missionList(it).missionsList },
+            responseMapper = {
                 Result.Success(it?.map { proto ->
                     Mission.convertProtoMission(proto)
                 } ?: emptyList())
@@ -60,14 +60,14 @@ class MissionRemoteDataSource @Inject constructor(
     suspend fun getMissionDetail(missionId: Long): Flow<Result<Mission>> =
         grpcRequestAdapter(
             GetMissionRequest.newBuilder().setId(missionId).build(),
-            request = { telegraphStub.getMission(it) },
-            response = {
+            requestFunction = { telegraphStub.getMission(it) },
+            responseMapper = {
                 return@grpcRequestAdapter try {
                     // Conversion failures are reported as UNKNOWN_ERROR instead of escaping the
                     // flow.
                     Result.Success(Mission.convertProtoMission(it.mission))
                 } catch (e: Exception) {
-                    Result.Error(e, errorTypes = ErrorType.UNKNOWN_ERROR)
+                    Result.Error(e, errorType = ErrorType.UNKNOWN_ERROR)
                 }
             }
         )
@@ -127,8 +127,8 @@ class MissionRemoteDataSource @Inject constructor(
             .also { request ->
                 return grpcCallbackRequestAdapter(
                     request,
-                    request = { telegraphStub.updateMissionStatus(request) },
-                    response = {
+                    requestFunction = { telegraphStub.updateMissionStatus(request) },
+                    responseMapper = {
                         if (it == null) {
                             // A null reply counts as failure. Any non-null reply is reported as
                             // success without reading its contents.
@@ -146,15 +146,15 @@ class MissionRemoteDataSource @Inject constructor(
     suspend fun getMissionFactor(missionId: Long): Flow<Result<MissionInvoice>> =
         grpcRequestAdapter(
             MissionFactorRequest.newBuilder().setMissionId(missionId).build(),
-            request = { telegraphStub.getMissionFactor(it) },
-            response = {
+            requestFunction = { telegraphStub.getMissionFactor(it) },
+            responseMapper = {
                 try {
                     // Top-level items and the nested factors list are mapped separately. The third
                     // positional argument is always an empty string.
                     val invoice = MissionInvoice(
                         factorNumber = it.factorNumber.toInt(),
-                        totalItemsNumber = it.factorItemsCount,
-                        items = it.factorItemsList?.map { item ->
+                        factorItemCount = it.factorItemsCount,
+                        invoiceItems = it.factorItemsList?.map { item ->
                             InvoiceItem(
                                 item.productCode.toInt(),
                                 item.productName,
@@ -163,12 +163,12 @@ class MissionRemoteDataSource @Inject constructor(
                             )
                         } ?: emptyList(),
                         totalFactorPrice = it.totalFactorPrice.toInt(),
-                        invoiceDescription = it.description,
+                        description = it.description,
                         "",
                         factors = it.factorsList.map { invoice ->
                             Invoice(
-                                invoiceNumber = invoice.factorNumber.toInt(),
-                                items = invoice.factorItemsList.map { item ->
+                                factorNumber = invoice.factorNumber.toInt(),
+                                invoiceItems = invoice.factorItemsList.map { item ->
                                     InvoiceItem(
                                         item.productCode.toInt(),
                                         item.productName,
@@ -176,7 +176,7 @@ class MissionRemoteDataSource @Inject constructor(
                                         item.totalPrice.toInt()
                                     )
                                 },
-                                totalInvoicePrice = invoice.factorPrice.toInt(),
+                                invoicePrice = invoice.factorPrice.toInt(),
                             )
                         }
                     )
@@ -184,7 +184,7 @@ class MissionRemoteDataSource @Inject constructor(
                 } catch (e: Exception) {
                     // Any exception thrown while building the invoice, including in the toInt
                     // conversions, ends up here as UNKNOWN_ERROR.
-                    Result.Error(e, errorTypes = ErrorType.UNKNOWN_ERROR)
+                    Result.Error(e, errorType = ErrorType.UNKNOWN_ERROR)
                 }
             }
         )
@@ -194,14 +194,14 @@ class MissionRemoteDataSource @Inject constructor(
         grpcRequestAdapter(
             UpdateMissionLocationRequest.newBuilder().setLatitude(lat).setLongitude(lng)
                 .setMissionId(missionId).build(),
-            request = { telegraphStub.updateMissionLocation(it) },
-            response = {
+            requestFunction = { telegraphStub.updateMissionLocation(it) },
+            responseMapper = {
                 try {
                     // The returned point is built from the coordinates that were sent, not from
                     // the reply. fromLngLat takes longitude first.
                     Result.Success(Point.fromLngLat(lng, lat))
                 } catch (e: Exception) {
-                    Result.Error(e, errorTypes = ErrorType.UNKNOWN_ERROR)
+                    Result.Error(e, errorType = ErrorType.UNKNOWN_ERROR)
                 }
             }
         )
@@ -213,8 +213,8 @@ class MissionRemoteDataSource @Inject constructor(
         grpcCallbackRequestAdapter(
             UploadFileToMissionRequest.newBuilder().setFormat("jpg")
                 .setObjectType(ObjectType.Image).build(),
-            request = { telegraphStub.uploadFileToMissionStorage(it) },
-            response = {
+            requestFunction = { telegraphStub.uploadFileToMissionStorage(it) },
+            responseMapper = {
                 try {
                     Result.Success(Pair(it.storageId, it.url))
                 } catch (e: Exception) {
@@ -256,12 +256,12 @@ class MissionRemoteDataSource @Inject constructor(
         grpcCallbackRequestAdapter(
             AssignFileToMissionRequest.newBuilder().setStorageId(signatureKey)
                 .setMissionId(missionId).build(),
-            request = { telegraphStub.assignFileToMissionStorage(it) },
-            response = {
+            requestFunction = { telegraphStub.assignFileToMissionStorage(it) },
+            responseMapper = {
                 if (it != null) {
                     Result.Success(true)
                 } else {
-                    Result.Error(Exception("An error occurred!"), errorTypes = ErrorType.UNKNOWN_ERROR)
+                    Result.Error(Exception("An error occurred!"), errorType = ErrorType.UNKNOWN_ERROR)
                 }
             }
         )
@@ -272,8 +272,8 @@ class MissionRemoteDataSource @Inject constructor(
     suspend fun getFileUploadUrl(fileType: String = "png"): Result<Pair<Long, String>> =
         grpcCallbackRequestAdapter(
             UploadFileToMissionRequest.newBuilder().setFormat(fileType).build(),
-            request = { telegraphStub.uploadFileToMissionStorage(it) },
-            response = {
+            requestFunction = { telegraphStub.uploadFileToMissionStorage(it) },
+            responseMapper = {
                 try {
                     Result.Success(Pair(it.storageId, it.url))
                 } catch (e: Exception) {
@@ -315,12 +315,12 @@ class MissionRemoteDataSource @Inject constructor(
         grpcCallbackRequestAdapter(
             AssignFileToMissionRequest.newBuilder().setStorageId(uploadedFileKey)
                 .setMissionId(missionId).build(),
-            request = { telegraphStub.assignFileToMissionStorage(it) },
-            response = {
+            requestFunction = { telegraphStub.assignFileToMissionStorage(it) },
+            responseMapper = {
                 if (it != null) {
                     Result.Success(true)
                 } else {
-                    Result.Error(Exception("An error occurred!"), errorTypes = ErrorType.UNKNOWN_ERROR)
+                    Result.Error(Exception("An error occurred!"), errorType = ErrorType.UNKNOWN_ERROR)
                 }
             }
         )
@@ -336,14 +336,14 @@ class MissionRemoteDataSource @Inject constructor(
                 .setObjectName(storage.name)
                 .setObjectType(ObjectType.Image)
                 .build(),
-            request = { telegraphStub.removeFileFromMissionStorage(it) },
-            response = {
+            requestFunction = { telegraphStub.removeFileFromMissionStorage(it) },
+            responseMapper = {
                 if (it != null) {
                     Result.Success(true)
                 } else {
                     Result.Error(
                         Exception("Delete was not successful"),
-                        errorTypes = ErrorType.UNKNOWN_ERROR
+                        errorType = ErrorType.UNKNOWN_ERROR
                     )
                 }
             }

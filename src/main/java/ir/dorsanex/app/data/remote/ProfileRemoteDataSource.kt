@@ -14,9 +14,9 @@ class ProfileRemoteDataSource @Inject constructor(
             .build()
 
         return grpcCallbackRequestAdapter(
-            protoRequest = request,
-            protoCall = telegraphStub::getProfile,
-            onSuccess = { ir.dorsanex.app.domain.Result.Success(it) }
+            request = request,
+            requestFunction = telegraphStub::getProfile,
+            responseMapper = { ir.dorsanex.app.domain.Result.Success(it) }
         )
     }
 
@@ -25,9 +25,9 @@ class ProfileRemoteDataSource @Inject constructor(
             .build()
 
         return grpcCallbackRequestAdapter(
-            protoRequest = request,
-            protoCall = telegraphStub::refreshProfile,
-            onSuccess = { ir.dorsanex.app.domain.Result.Success(it) }
+            request = request,
+            requestFunction = telegraphStub::refreshProfile,
+            responseMapper = { ir.dorsanex.app.domain.Result.Success(it) }
         )
     }
 }

@@ -5,11 +5,12 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.BarUtils
 import dagger.hilt.android.AndroidEntryPoint
 import ir.dorsanex.app.R
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class AuthActivity : Hilt_AuthActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -186,11 +186,10 @@ class ImageUploader(
     private fun showNeedCameraPermissionDialog(fragment: Fragment) {
         AnimatedAlertDialog.getInstance(
             message = fragment.getString(R.string.need_camera_permission_message),
-            animationFile = "camera_animation.json",
-            positiveBtnText = fragment.getString(R.string.ok),
-            onPositiveAction = { requestCameraPermission(fragment = fragment) },
-            isCancelable = false,
-            soundOnOpen = true,
+            lottieAddress = "camera_animation.json",
+            neutralText = fragment.getString(R.string.ok),
+            neutralAction = { requestCameraPermission(fragment = fragment) },
+            cancelable = false,
         ).show(fragment.childFragmentManager, "AnimatedAlertDialog")
 
     }
@@ -209,7 +208,7 @@ class ImageUploader(
         // A null file means path creation failed, and then the camera is not launched at all.
         imageFile?.let { file ->
             val photoURI = FileProvider.getUriForFile(
-                DorsanexApp.getInstance(),
+                DorsanexApp.instance,
                 "ir.dorsanex.driver.fileprovider",
                 file
             )
@@ -277,7 +276,7 @@ class ImageUploader(
         // Create an image file name
         val timeStamp = "" + mission.missionId + System.currentTimeMillis()
         val storageDir =
-            DorsanexApp.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            DorsanexApp.instance.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         try {
             // If getExternalFilesDir returns null, createTempFile falls back to the default temp
             // directory.
@@ -294,7 +293,7 @@ class ImageUploader(
         val timeStamp = "" + profile.driverId
 
         val storageDir =
-            DorsanexApp.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+            DorsanexApp.instance.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         try {
             val tempFile = File.createTempFile(timeStamp, ".jpg", storageDir)
             cameraFilePath = tempFile.absolutePath
@@ -306,7 +305,7 @@ class ImageUploader(
 
     private fun getPickedImageUri(): Uri {
         // cameraFilePath is resolved as a child of cacheDir.
-        return Uri.fromFile(File(DorsanexApp.getInstance().cacheDir, cameraFilePath))
+        return Uri.fromFile(File(DorsanexApp.instance.cacheDir, cameraFilePath))
     }
 
     sealed class UploadingCategory {

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentDeliveryReportBinding
 import ir.dorsanex.app.domain.Result
@@ -21,9 +22,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DeliveryReportFragment :
-    BaseFragment<FragmentDeliveryReportBinding>(R.layout.fragment_delivery_report) {
+    Hilt_DeliveryReportFragment<FragmentDeliveryReportBinding>(R.layout.fragment_delivery_report) {
 
     /**
      * Scoped to the activity, so this state outlives the fragment and is shared with other screens
@@ -96,7 +97,7 @@ class DeliveryReportFragment :
                         UiErrorHandler.handleError(
                             activity = it1,
                             result = it,
-                            onRetry = { sendReason() }
+                            retryAction = { sendReason() }
                         )
                     }
 

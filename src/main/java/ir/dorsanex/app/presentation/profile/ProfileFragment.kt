@@ -62,8 +62,8 @@ import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
-@AndroidEntryPoint
-class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
 
     private val viewModel: ProfileViewModel by viewModels()
     val REQUEST_IMAGE_CAPTURE = 101
@@ -126,6 +126,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(R.layout.fra
             crossfade(true)
         }
         binding.imgAvatar.setOnClickListener {
+            onProfileImageClicked()
         }
     }
 
@@ -318,24 +319,24 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(R.layout.fra
     ) {
         context?.let {
             AnimatedAlertDialog.getInstance(
-                titleText = getString(R.string.update),
+                title = getString(R.string.update),
                 message = getString(R.string.new_version_available),
-                rawAnimation = "android_update_available.json",
-                primaryAction = {
+                lottieAddress = "android_update_available.json",
+                positiveAction = {
                     viewModel.sawNewVersionCatalog(false)
                     openLinkInBrowser(
                         it,
                         updateAppMessage.downloadLink
                     )
                 },
-                secondaryAction = {
+                negativeAction = {
                     skipOptionalUpdate(
                         appConfig = appConfig,
                     )
                 },
-                primaryButtonText = getString(R.string.download_new_version),
-                secondaryButtonText = getString(R.string.later),
-                actionOffline = true
+                positiveText = getString(R.string.download_new_version),
+                negativeText = getString(R.string.later),
+                positiveNegativeMode = true
             ).show(childFragmentManager, "force_update_dialog")
         }
     }
@@ -361,11 +362,11 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(R.layout.fra
         // that cannot be cancelled.
         activity?.let { context ->
             binding.messageBar.showError(
-                context = context,
-                title = getString(R.string.force_update),
+                activity = context,
+                message = getString(R.string.force_update),
                 icon = ContextCompat.getDrawable(context, R.drawable.ic_system_update),
-                action = getString(R.string.update),
-                onAction = {
+                actionText = getString(R.string.update),
+                action = {
                     showForceUpdateDialog(updateAppMessage)
                 },
             )
@@ -375,18 +376,17 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(R.layout.fra
     private fun showForceUpdateDialog(updateAppMessage: UpdateAppMessage) {
         context?.let {
             AnimatedAlertDialog.getInstance(
-                titleText = getString(R.string.force_update),
+                title = getString(R.string.force_update),
                 message = getString(R.string.force_update_message),
-                rawAnimation = "android_update_available.json",
-                singleAction = {
+                lottieAddress = "android_update_available.json",
+                neutralAction = {
                     openLinkInBrowser(
                         it,
                         updateAppMessage.downloadLink
                     )
                 },
-                singleButtonText = getString(R.string.update),
-                actionOffline = false,
-                singleButton = true
+                neutralText = getString(R.string.update),
+                neutralMode = true
             ).apply {
                 // A force update must not be dismissible by back press or an outside tap.
                 isCancelable = false
@@ -489,13 +489,12 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>(R.layout.fra
     private fun showNeedCameraPermissionDialog() {
         AnimatedAlertDialog.getInstance(
             message = getString(R.string.need_camera_permission_message),
-            rawAnimation = "camera_animation.json",
-            singleAction = {
+            lottieAddress = "camera_animation.json",
+            neutralAction = {
                 requestCameraPermission()
             },
-            singleButtonText = getString(R.string.ok),
-            singleButton = true,
-            actionOffline = false,
+            neutralText = getString(R.string.ok),
+            neutralMode = true,
         ).show(childFragmentManager, "AnimatedAlertDialog")
     }
 

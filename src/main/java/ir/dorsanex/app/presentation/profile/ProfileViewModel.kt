@@ -8,6 +8,7 @@ import ir.dorsanex.app.data.AuthRepository
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.AppConfig
 import ir.dorsanex.app.model.ProfileFullInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val authRepository: AuthRepository, private val appConfigRepository: AppConfigRepository
 ) : ViewModel() {

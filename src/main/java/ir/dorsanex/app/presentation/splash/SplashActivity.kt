@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
  * When the user opens the app, check for login and open the main screen
  * or the auth screen accordingly.
  */
-@AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashActivity : Hilt_SplashActivity() {
 
     internal val splashViewModel: SplashViewModel by viewModels()
 

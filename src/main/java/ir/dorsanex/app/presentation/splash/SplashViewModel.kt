@@ -10,6 +10,7 @@ import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.AppConfig
 import ir.dorsanex.app.utils.livedata.SingleLiveEvent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
   private val appConfigRepository: AppConfigRepository,
   private val authRepository: AuthRepository,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GetBranchUserReference(boundReceiver: Any) : FunctionReferenceImpl(
     2, boundReceiver, QuagmireGrpcKt.QuagmireCoroutineImplBase::class.java, "getBranchUser", "getBranchUser(Lir/dorsanex/proto/messages/sso/quagmire/Quagmire\$GetBranchUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0
-), suspend (Quagmire.GetBranchUserRequest) -> Quagmire.GetBranchUserResponse {
+), suspend (Quagmire.GetBranchUserRequest) -> Any? {
     override suspend operator fun invoke(request: Quagmire.GetBranchUserRequest): Quagmire.GetBranchUserResponse {
         // The receiver is taken as Any, so a receiver that is not a QuagmireCoroutineImplBase
         // fails with ClassCastException here on the first call, not at construction.

@@ -17,7 +17,7 @@ internal class ArchiveVehicleCategoryReference(receiver: Any?) : FunctionReferen
   "archiveVehicleCategory(Lir/dorsanex/proto/messages/vehicles/Vehicles\$ArchiveVehicleCategoryRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.ArchiveVehicleCategoryRequest) -> Vehicles.ArchiveVehicleCategoryResponse {
+), suspend (Vehicles.ArchiveVehicleCategoryRequest) -> Any? {
   /**
    * A null receiver throws here, since the cast target is non-null.
    */

@@ -17,7 +17,7 @@ internal class AssignAutocompleteReference(receiver: Any?) : FunctionReferenceIm
   "assignAutocomplete(Lir/dorsanex/proto/messages/vehicles/Vehicles\$CategoryAutocompleteRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.CategoryAutocompleteRequest) -> Vehicles.CategoryAutocompleteResponse {
+), suspend (Vehicles.CategoryAutocompleteRequest) -> Any? {
   /**
    * Suspends until assignAutocomplete finishes on the bound receiver.
    */

@@ -17,7 +17,7 @@ internal class AssignWizardSalesSellerFunction(receiver: Any?) :
         "assignWizardSalesSeller(Lir/dorsanex/proto/messages/sales/process/Process\$AssignSellersRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.AssignSellersRequest) -> Empty {
+    suspend (Process.AssignSellersRequest) -> Any? {
 
     override suspend operator fun invoke(request: Process.AssignSellersRequest): Empty {
         // Throws if the bound receiver is null or is not a TrackerCoroutineImplBase.

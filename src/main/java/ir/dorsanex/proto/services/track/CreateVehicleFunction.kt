@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CreateVehicleFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "createVehicle", "createVehicle(Lir/dorsanex/proto/messages/vehicles/Vehicles\$CreateVehicleRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (Vehicles.CreateVehicleRequest) -> Vehicles.CreateVehicleResponse {
+    suspend (Vehicles.CreateVehicleRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Vehicles.CreateVehicleRequest

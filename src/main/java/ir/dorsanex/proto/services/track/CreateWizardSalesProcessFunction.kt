@@ -17,7 +17,7 @@ internal class CreateWizardSalesProcessFunction(receiver: Any?) :
         "createWizardSalesProcess(Lir/dorsanex/proto/messages/sales/process/Process\$CreateProcessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.CreateProcessRequest) -> Process.CreateProcessResponse {
+    suspend (Process.CreateProcessRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Process.CreateProcessRequest

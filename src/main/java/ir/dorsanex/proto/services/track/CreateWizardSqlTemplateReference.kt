@@ -16,7 +16,7 @@ internal class CreateWizardSqlTemplateReference(receiver: Any?) :
         "createWizardSqlTemplate(Lir/dorsanex/proto/messages/wizard/sql/Sql\$CreateWizardSqlTemplateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Sql.CreateWizardSqlTemplateRequest) -> Sql.CreateWizardSqlTemplateResponse {
+    suspend (Sql.CreateWizardSqlTemplateRequest) -> Any? {
   /**
    * This delegates straight to the receiver, so any exception from createWizardSqlTemplate reaches
    * the caller unchanged.

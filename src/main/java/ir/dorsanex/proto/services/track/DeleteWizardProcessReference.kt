@@ -17,7 +17,7 @@ internal class DeleteWizardProcessReference(receiver: Any?) :
         "deleteWizardProcess(Lir/dorsanex/proto/messages/wizard/process/Process\$DeleteWizardProcessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (DeleteWizardProcessRequest) -> DeleteWizardProcessResponse {
+    suspend (DeleteWizardProcessRequest) -> Any? {
   /**
    * The call suspends in deleteWizardProcess and returns its response unchanged.
    */

@@ -15,7 +15,7 @@ internal class DeleteWizardRowsReference(receiver: Any?) :
         "deleteWizardRows(Lir/dorsanex/proto/messages/wizard/pac/Pac\$DeleteWizardRowsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Pac.DeleteWizardRowsRequest) -> Pac.DeleteWizardRowsResponse {
+    suspend (Pac.DeleteWizardRowsRequest) -> Any? {
   /**
    * A receiver that is not a TrackerCoroutineImplBase makes this cast throw.
    */

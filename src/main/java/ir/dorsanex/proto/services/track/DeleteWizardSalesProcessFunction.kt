@@ -17,7 +17,7 @@ internal class DeleteWizardSalesProcessFunction(receiver: Any?) :
         "deleteWizardSalesProcess(Lir/dorsanex/proto/messages/sales/process/Process\$DeleteSalesProcessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.DeleteSalesProcessRequest) -> Process.DeleteSalesProcessResponse {
+    suspend (Process.DeleteSalesProcessRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Process.DeleteSalesProcessRequest

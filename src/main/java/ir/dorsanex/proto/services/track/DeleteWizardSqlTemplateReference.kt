@@ -16,7 +16,7 @@ internal class DeleteWizardSqlTemplateReference(receiver: Any?) :
         "deleteWizardSqlTemplate(Lir/dorsanex/proto/messages/wizard/sql/Sql\$DeleteWizardSqlTemplateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Sql.DeleteWizardSqlTemplateRequest) -> Sql.DeleteWizardSqlTemplateResponse {
+    suspend (Sql.DeleteWizardSqlTemplateRequest) -> Any? {
   /**
    * The stored receiver is cast on every call, and the delete response is returned unchanged.
    */

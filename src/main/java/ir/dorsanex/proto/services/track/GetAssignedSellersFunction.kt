@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GetAssignedSellersFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "getAssignedSellers", "getAssignedSellers(Lir/dorsanex/proto/messages/sales/process/Process\$GetAssignedSellersRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (Process.GetAssignedSellersRequest) -> Process.GetAssignedSellersResponse {
+    suspend (Process.GetAssignedSellersRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Process.GetAssignedSellersRequest

@@ -17,7 +17,7 @@ internal class GetCategoryNodesReference(receiver: Any?) : FunctionReferenceImpl
   "getCategoryNodes(Lir/dorsanex/proto/messages/vehicles/Vehicles\$CategoryNodesRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.CategoryNodesRequest) -> Vehicles.CategoryNodesResponse {
+), suspend (Vehicles.CategoryNodesRequest) -> Any? {
   /**
    * Delegates to the bound receiver.
    */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GetDistributorFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "getDistributor", "getDistributor(Lir/dorsanex/proto/messages/distributor/DistributorOuterClass\$DistributorRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (DistributorOuterClass.DistributorRequest) -> DistributorOuterClass.GetDistributorResponse {
+    suspend (DistributorOuterClass.DistributorRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: DistributorOuterClass.DistributorRequest

@@ -17,7 +17,7 @@ internal class GetMissionsReference(receiver: Any?) : FunctionReferenceImpl(
   "getMissions(Lir/dorsanex/proto/messages/missions/Missions\$GetMissionRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Missions.GetMissionRequest) -> Missions.GetMissionResponse {
+), suspend (Missions.GetMissionRequest) -> Any? {
   /**
    * Delegates directly, with no request validation here.
    */

@@ -17,7 +17,7 @@ internal class GetSalesAssignmentExcelFunction(receiver: Any?) :
         "getSalesAssignmentExcel(Lir/dorsanex/proto/messages/sales/process/Process\$GetSalesAssignmentsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.GetSalesAssignmentsRequest) -> Process.GetSalesAssignmentsResponse {
+    suspend (Process.GetSalesAssignmentsRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Process.GetSalesAssignmentsRequest

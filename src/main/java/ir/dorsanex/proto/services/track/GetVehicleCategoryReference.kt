@@ -17,7 +17,7 @@ internal class GetVehicleCategoryReference(receiver: Any?) : FunctionReferenceIm
   "getVehicleCategory(Lir/dorsanex/proto/messages/vehicles/Vehicles\$GetVehicleCategoryRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.GetVehicleCategoryRequest) -> Vehicles.GetVehicleCategoryResponse {
+), suspend (Vehicles.GetVehicleCategoryRequest) -> Any? {
   /**
    * Suspends until getVehicleCategory returns, and its result or exception passes through
    * unchanged.

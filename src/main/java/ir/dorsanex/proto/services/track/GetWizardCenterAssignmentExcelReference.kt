@@ -16,7 +16,7 @@ internal class GetWizardCenterAssignmentExcelReference(receiver: Any?) :
         "getWizardCenterAssignmentExcel(Lir/dorsanex/proto/messages/wizard/pac/Pac\$GetWizardCenterAssignmentsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Pac.GetWizardCenterAssignmentsRequest) -> Pac.GetWizardCenterAssignmentsResponse {
+    suspend (Pac.GetWizardCenterAssignmentsRequest) -> Any? {
   /**
    * The receiver is checked only here, so a receiver that is not a TrackerCoroutineImplBase makes
    * this cast throw.

@@ -14,7 +14,7 @@ internal class GetWizardDriverAssignmentExcelReference(receiver: Any?) : Functio
     "getWizardDriverAssignmentExcel",
     "getWizardDriverAssignmentExcel(Lir/dorsanex/proto/messages/wizard/pac/Pac\$GetWizardDriverAssignmentsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (Pac.GetWizardDriverAssignmentsRequest) -> Pac.GetWizardDriverAssignmentsResponse {
+), suspend (Pac.GetWizardDriverAssignmentsRequest) -> Any? {
   /**
    * Each call casts the stored receiver again; nothing validated it at construction.
    */

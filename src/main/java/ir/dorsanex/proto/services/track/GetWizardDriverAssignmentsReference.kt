@@ -14,7 +14,7 @@ internal class GetWizardDriverAssignmentsReference(receiver: Any?) : FunctionRef
     "getWizardDriverAssignments",
     "getWizardDriverAssignments(Lir/dorsanex/proto/messages/wizard/pac/Pac\$GetWizardDriverAssignmentsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
-), suspend (Pac.GetWizardDriverAssignmentsRequest) -> Pac.DriverAssignmentResponse {
+), suspend (Pac.GetWizardDriverAssignmentsRequest) -> Any? {
   override suspend fun invoke(
     request: Pac.GetWizardDriverAssignmentsRequest
   ): Pac.DriverAssignmentResponse = (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardDriverAssignments(request)

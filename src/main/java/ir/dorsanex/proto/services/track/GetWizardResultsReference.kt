@@ -17,7 +17,7 @@ internal class GetWizardResultsReference(receiver: Any?) :
         "getWizardResults(Lir/dorsanex/proto/messages/wizard/process/Process\$GetWizardResultsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (GetWizardResultsRequest) -> GetWizardResultsResponse {
+    suspend (GetWizardResultsRequest) -> Any? {
   /**
    * Passing a null receiver to the constructor succeeds; the failure appears only here, when the
    * cast throws.

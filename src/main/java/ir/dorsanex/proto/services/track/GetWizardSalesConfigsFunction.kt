@@ -17,7 +17,7 @@ internal class GetWizardSalesConfigsFunction(receiver: Any?) :
         "getWizardSalesConfigs(Lir/dorsanex/proto/messages/sales/process/Process\$GetRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.GetRequest) -> Process.GetConfigResponse {
+    suspend (Process.GetRequest) -> Any? {
 
     override suspend operator fun invoke(request: Process.GetRequest): Process.GetConfigResponse {
         // The service object is cast on each invoke because it is stored untyped.

@@ -16,7 +16,7 @@ internal class GetWizardSqlTemplateReference(receiver: Any?) :
         "getWizardSqlTemplate(Lir/dorsanex/proto/messages/wizard/sql/Sql\$GetWizardSqlTemplateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Sql.GetWizardSqlTemplateRequest) -> Sql.GetWizardSqlTemplateResponse {
+    suspend (Sql.GetWizardSqlTemplateRequest) -> Any? {
   /**
    * The cast throws if construction was given any other receiver.
    */

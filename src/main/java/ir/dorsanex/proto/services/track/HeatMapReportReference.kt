@@ -17,7 +17,7 @@ internal class HeatMapReportReference(receiver: Any?) : FunctionReferenceImpl(
   "heatMapReport(Lir/dorsanex/proto/messages/reports/Reports\$ExternalHeatMapRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Reports.ExternalHeatMapRequest) -> Reports.HeatMapResponse {
+), suspend (Reports.ExternalHeatMapRequest) -> Any? {
   /**
    * Exceptions propagate unchanged.
    */

@@ -16,7 +16,7 @@ internal class ImportWizardByApiReference(receiver: Any?) :
         "importWizardByApi(Lir/dorsanex/proto/messages/wizard/api_client/ApiClient\$ApiImportRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (ApiClient.ApiImportRequest) -> Empty {
+    suspend (ApiClient.ApiImportRequest) -> Any? {
   /**
    * This casts the receiver before calling importWizardByApi.
    */

@@ -16,7 +16,7 @@ internal class MissionInvoiceReference(receiver: Any?) : FunctionReferenceImpl(
   "missionInvoice(Lir/dorsanex/proto/messages/missions/Missions\$MissionInvoiceRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Missions.MissionInvoiceRequest) -> Missions.MissionInvoiceResponse {
+), suspend (Missions.MissionInvoiceRequest) -> Any? {
   /**
    * A null receiver throws here as well.
    */

@@ -17,7 +17,7 @@ internal class MissionsDailyStatusReference(receiver: Any?) : FunctionReferenceI
   "missionsDailyStatus(Lir/dorsanex/proto/messages/missions/Missions\$MissionsDailyStatusCountRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Missions.MissionsDailyStatusCountRequest) -> Missions.MissionsDailyStatusCountResponse {
+), suspend (Missions.MissionsDailyStatusCountRequest) -> Any? {
   /**
    * The result is returned without transformation.
    */

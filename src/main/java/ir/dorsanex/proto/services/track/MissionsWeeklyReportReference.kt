@@ -17,7 +17,7 @@ internal class MissionsWeeklyReportReference(receiver: Any?) : FunctionReference
   "missionsWeeklyReport(Lir/dorsanex/proto/messages/missions/Missions\$MissionsWeeklyReportRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Missions.MissionsWeeklyReportRequest) -> Missions.MissionsWeeklyReportResponse {
+), suspend (Missions.MissionsWeeklyReportRequest) -> Any? {
   /**
    * A null receiver throws here, on invocation.
    */

@@ -17,7 +17,7 @@ internal class MissionsWeeklyStatusReportReference(receiver: Any?) : FunctionRef
   "missionsWeeklyStatusReport(Lir/dorsanex/proto/messages/missions/Missions\$MissionsWeeklyStatusReportRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Missions.MissionsWeeklyStatusReportRequest) -> Missions.MissionsWeeklyStatusReportResponse {
+), suspend (Missions.MissionsWeeklyStatusReportRequest) -> Any? {
   /**
    * The cast runs on every call.
    */

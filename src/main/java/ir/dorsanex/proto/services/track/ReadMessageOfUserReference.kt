@@ -16,7 +16,7 @@ internal class ReadMessageOfUserReference(receiver: Any?) :
         "readMessageOfUser(Lir/dorsanex/proto/messages/messages/Messages\$ReadMessageRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Messages.ReadMessageRequest) -> Messages.ReadMessageResponse {
+    suspend (Messages.ReadMessageRequest) -> Any? {
   /**
    * The result passes straight through from readMessageOfUser.
    */

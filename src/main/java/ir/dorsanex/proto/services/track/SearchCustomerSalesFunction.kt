@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SearchCustomerSalesFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "searchCustomerSales", "searchCustomerSales(Lir/dorsanex/proto/messages/sales/customers/Customers\$SearchWizardCustomerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (Customers.SearchWizardCustomerRequest) -> Customers.SearchWizardCustomerResponse {
+    suspend (Customers.SearchWizardCustomerRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Customers.SearchWizardCustomerRequest

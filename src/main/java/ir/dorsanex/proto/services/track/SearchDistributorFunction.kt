@@ -17,7 +17,7 @@ internal class SearchDistributorFunction(receiver: Any?) :
         "searchDistributor(Lir/dorsanex/proto/messages/distributor/DistributorOuterClass\$SearchDistributorRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (DistributorOuterClass.SearchDistributorRequest) -> DistributorOuterClass.SearchDistributorResponse {
+    suspend (DistributorOuterClass.SearchDistributorRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: DistributorOuterClass.SearchDistributorRequest

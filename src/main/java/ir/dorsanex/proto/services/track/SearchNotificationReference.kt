@@ -16,7 +16,7 @@ internal class SearchNotificationReference(receiver: Any?) :
         "searchNotification(Lir/dorsanex/proto/messages/notification/NotificationOuterClass\$SearchNotificationRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (NotificationOuterClass.SearchNotificationRequest) -> NotificationOuterClass.SearchNotificationResponse {
+    suspend (NotificationOuterClass.SearchNotificationRequest) -> Any? {
   /**
    * The response is returned directly; a receiver of the wrong type makes this cast throw on every
    * call.

@@ -13,7 +13,7 @@ internal class SearchVehicleCategoriesReference(receiver: Any?) : FunctionRefere
   "searchVehicleCategories(Lir/dorsanex/proto/messages/vehicles/Vehicles\$SearchVehicleCategoriesRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.SearchVehicleCategoriesRequest) -> Vehicles.SearchVehicleCategoriesResponse {
+), suspend (Vehicles.SearchVehicleCategoriesRequest) -> Any? {
   override suspend fun invoke(p1: Vehicles.SearchVehicleCategoriesRequest):
       Vehicles.SearchVehicleCategoriesResponse = (receiver as TrackerCoroutineImplBase)
       .searchVehicleCategories(p1)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SearchVehiclesFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "searchVehicles", "searchVehicles(Lir/dorsanex/proto/messages/vehicles/Vehicles\$SearchVehiclesRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (Vehicles.SearchVehiclesRequest) -> Vehicles.SearchVehicleResponse {
+    suspend (Vehicles.SearchVehiclesRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Vehicles.SearchVehiclesRequest

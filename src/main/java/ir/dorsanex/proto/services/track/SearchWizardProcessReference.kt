@@ -17,7 +17,7 @@ internal class SearchWizardProcessReference(receiver: Any?) : FunctionReferenceI
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
 ), suspend (ir.dorsanex.proto.messages.wizard.process.Process.SearchWizardProcessRequest) ->
-    ir.dorsanex.proto.messages.wizard.process.Process.SearchWizardProcessResponse {
+    Any? {
   /**
    * The descriptor's nested Process$ form must match this qualified type.
    */

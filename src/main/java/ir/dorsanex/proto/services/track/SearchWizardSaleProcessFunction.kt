@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class SearchWizardSaleProcessFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "searchWizardSaleProcess", "searchWizardSaleProcess(Lir/dorsanex/proto/messages/sales/process/Process\$SearchWizardProcessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (Process.SearchWizardProcessRequest) -> Process.SearchWizardProcessResponse {
+    suspend (Process.SearchWizardProcessRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Process.SearchWizardProcessRequest

@@ -16,7 +16,7 @@ internal class SearchWizardSqlTemplateReference(receiver: Any?) :
         "searchWizardSqlTemplate(Lir/dorsanex/proto/messages/wizard/sql/Sql\$SearchWizardSqlTemplateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Sql.SearchWizardSqlTemplateRequest) -> Sql.SearchWizardSqlTemplateResponse {
+    suspend (Sql.SearchWizardSqlTemplateRequest) -> Any? {
   /**
    * Any exception from searchWizardSqlTemplate propagates from this invoke without being wrapped.
    */

@@ -17,7 +17,7 @@ internal class SelectAutocompleteReference(receiver: Any?) : FunctionReferenceIm
   "selectAutocomplete(Lir/dorsanex/proto/messages/vehicles/Vehicles\$CategoryAutocompleteRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.CategoryAutocompleteRequest) -> Vehicles.CategoryAutocompleteResponse {
+), suspend (Vehicles.CategoryAutocompleteRequest) -> Any? {
   /**
    * Calls selectAutocomplete, never assignAutocomplete.
    */

@@ -17,7 +17,7 @@ internal class SpeedAverageReference(receiver: Any?) : FunctionReferenceImpl(
   "speedAverage(Lir/dorsanex/proto/messages/reports/Reports\$SpeedAverageRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Reports.SpeedAverageRequest) -> Reports.SpeedAverageResponse {
+), suspend (Reports.SpeedAverageRequest) -> Any? {
   /**
    * Exceptions propagate to the caller.
    */

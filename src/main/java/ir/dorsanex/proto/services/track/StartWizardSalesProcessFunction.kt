@@ -18,7 +18,7 @@ internal class StartWizardSalesProcessFunction(receiver: Any?) :
         "startWizardSalesProcess(Lir/dorsanex/proto/messages/sales/process/Process\$StartSalesProcessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.StartSalesProcessRequest) -> Empty {
+    suspend (Process.StartSalesProcessRequest) -> Any? {
 
     override suspend operator fun invoke(request: Process.StartSalesProcessRequest): Empty {
         // The cast throws when the receiver is null or of another class.

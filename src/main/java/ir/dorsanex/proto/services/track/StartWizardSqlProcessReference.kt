@@ -16,7 +16,7 @@ internal class StartWizardSqlProcessReference(receiver: Any?) :
         "startWizardSqlProcess(Lir/dorsanex/proto/messages/wizard/sql/Sql\$StartWizardSqlProcessRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Sql.StartWizardSqlProcessRequest) -> Sql.StartWizardSqlProcessResponse {
+    suspend (Sql.StartWizardSqlProcessRequest) -> Any? {
   /**
    * The receiver cast fails here if the receiver is null or has another type.
    */

@@ -19,7 +19,7 @@ internal class StreamLogByCategoryReference(receiver: Any?) : FunctionReferenceI
   "streamLogByCategory(Lir/dorsanex/proto/messages/streams/Streams\$StreamLogByCategoryRequest;" +
     ")Lkotlinx/coroutines/flow/Flow;",
   0
-), (Streams.StreamLogByCategoryRequest) -> Flow<Streams.StreamLogByCategoryResponse> {
+), (Streams.StreamLogByCategoryRequest) -> Any? {
   /**
    * Returns the Flow uncollected, leaving collection to the caller.
    */

@@ -16,7 +16,7 @@ internal class StreamNotificationReference(receiver: Any?) :
         "streamNotification(Lir/dorsanex/proto/messages/notification/NotificationOuterClass\$NotificationRequest;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    (NotificationOuterClass.NotificationRequest) -> Flow<NotificationOuterClass.NotificationResponse> {
+    (NotificationOuterClass.NotificationRequest) -> Any? {
   /**
    * Building the Flow happens without suspending. Collection, and any errors it raises, happen
    * later in the caller.

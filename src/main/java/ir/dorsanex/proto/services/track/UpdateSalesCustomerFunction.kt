@@ -17,7 +17,7 @@ internal class UpdateSalesCustomerFunction(receiver: Any?) :
         "updateSalesCustomer(Lir/dorsanex/proto/messages/sales/customers/Customers\$UpdateWizardCustomerRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Customers.UpdateWizardCustomerRequest) -> Customers.UpdateWizardCustomerResponse {
+    suspend (Customers.UpdateWizardCustomerRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Customers.UpdateWizardCustomerRequest

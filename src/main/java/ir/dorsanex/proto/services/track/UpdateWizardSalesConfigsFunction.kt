@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class UpdateWizardSalesConfigsFunction(receiver: Any?) :
     FunctionReferenceImpl(2, receiver, TrackerGrpcKt.TrackerCoroutineImplBase::class.java, "updateWizardSalesConfigs", "updateWizardSalesConfigs(Lir/dorsanex/proto/messages/sales/process/Process\$UpdateConfigRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    suspend (Process.UpdateConfigRequest) -> Empty {
+    suspend (Process.UpdateConfigRequest) -> Any? {
 
     override suspend operator fun invoke(request: Process.UpdateConfigRequest): Empty {
         // The cast fails for a null or foreign receiver.

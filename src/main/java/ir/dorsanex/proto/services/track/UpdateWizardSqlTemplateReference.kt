@@ -16,7 +16,7 @@ internal class UpdateWizardSqlTemplateReference(receiver: Any?) :
         "updateWizardSqlTemplate(Lir/dorsanex/proto/messages/wizard/sql/Sql\$UpdateWizardSqlTemplateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Sql.UpdateWizardSqlTemplateRequest) -> Sql.UpdateWizardSqlTemplateResponse {
+    suspend (Sql.UpdateWizardSqlTemplateRequest) -> Any? {
   /**
    * The receiver must be a TrackerCoroutineImplBase; otherwise this cast throws before the method
    * runs.

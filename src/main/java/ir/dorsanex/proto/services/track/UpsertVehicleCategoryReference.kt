@@ -16,7 +16,7 @@ internal class UpsertVehicleCategoryReference(receiver: Any?) : FunctionReferenc
   "upsertVehicleCategory(Lir/dorsanex/proto/messages/vehicles/Vehicles\$UpsertVehicleCategoryRequest;" +
     "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
   0
-), suspend (Vehicles.UpsertVehicleCategoryRequest) -> Vehicles.UpsertVehicleCategoryResponse {
+), suspend (Vehicles.UpsertVehicleCategoryRequest) -> Any? {
   /**
    * The receiver's type is checked only here, on each call.
    */

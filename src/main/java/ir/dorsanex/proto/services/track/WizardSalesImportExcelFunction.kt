@@ -17,7 +17,7 @@ internal class WizardSalesImportExcelFunction(receiver: Any?) :
         "wizardSalesImportExcel(Lir/dorsanex/proto/messages/sales/process/Process\$ImportWizardSalesExcelRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (Process.ImportWizardSalesExcelRequest) -> Process.ImportWizardSalesExcelResponse {
+    suspend (Process.ImportWizardSalesExcelRequest) -> Any? {
 
     override suspend operator fun invoke(
         request: Process.ImportWizardSalesExcelRequest

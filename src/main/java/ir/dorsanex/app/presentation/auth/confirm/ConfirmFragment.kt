@@ -16,12 +16,13 @@ import ir.dorsanex.app.databinding.FragmentConfirmBinding
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.UiErrorHandler
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.presentation.havij.button.HavijButton.ButtonStyle
 import ir.dorsanex.app.utils.persianDigit
 import ir.dorsanex.app.utils.showSnackbar
 
-@AndroidEntryPoint
-class ConfirmFragment() : BaseFragment<FragmentConfirmBinding>(R.layout.fragment_confirm) {
+@AndroidEntryPoint(BaseFragment::class)
+class ConfirmFragment() : Hilt_ConfirmFragment<FragmentConfirmBinding>(R.layout.fragment_confirm) {
     private val viewModel: ConfirmViewModel by viewModels()
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentConfirmBinding
         get() = FragmentConfirmBinding::inflate
@@ -137,8 +138,8 @@ class ConfirmFragment() : BaseFragment<FragmentConfirmBinding>(R.layout.fragment
                 is Result.Error -> {
                     activity?.let { activity ->
                         UiErrorHandler.showAlerter(
-                            activity = activity,
-                            onRefresh = {
+                            mActivity = activity,
+                            retryAction = {
                                 val currentCode = binding.confirmTextField.text
                                 if (currentCode.length == 4) {
                                     // Retry resubmits only a code of exactly 4 characters,
@@ -148,7 +149,6 @@ class ConfirmFragment() : BaseFragment<FragmentConfirmBinding>(R.layout.fragment
                                 }
                             },
                             message = UiErrorHandler.getLoginErrorMessage(activity, result),
-                            enableInfiniteDuration = false,
                             duration = 3500L
                         )
                     }

@@ -6,10 +6,12 @@ import androidx.lifecycle.viewModelScope
 import ir.dorsanex.app.data.AuthRepository
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.utils.livedata.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
+@HiltViewModel
 class ConfirmViewModel @Inject constructor(
     private val authRepository: AuthRepository
 ) : ViewModel() {

@@ -16,9 +16,10 @@ import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentLoginBinding
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.presentation.UiErrorHandler
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.utils.showSnackbar
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginFragment :
   Hilt_LoginFragment<FragmentLoginBinding>(R.layout.fragment_login) {
 
@@ -72,12 +73,11 @@ class LoginFragment :
           // the field's current text.
           activity?.let {
             UiErrorHandler.showAlerter(
-              activity = it,
-              tryAgain = {
+              mActivity = it,
+              retryAction = {
                 viewModel.onLoginClicked(binding.phoneTextField.text)
               },
-              errorMessage = UiErrorHandler.getLoginErrorMessage(it, getCodeResult),
-              isSuccess = false,
+              message = UiErrorHandler.getLoginErrorMessage(it, getCodeResult),
               duration = 3500L,
             )
           }

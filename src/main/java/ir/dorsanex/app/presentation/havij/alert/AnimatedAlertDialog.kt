@@ -31,7 +31,7 @@ class AnimatedAlertDialog(
     private val mPositiveNegativeMode: Boolean = false,
 ) : BaseDialogFragment<AnimatedAlertDialogBinding>(R.layout.animated_alert_dialog) {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> AnimatedAlertDialogBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AnimatedAlertDialogBinding =
         AnimatedAlertDialogBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,15 +20,15 @@ import javax.inject.Inject
  * This dialog is never cancelable and never dismisses itself. Tapping update opens the download
  * link and leaves the dialog showing.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ForceUpdateDialog :
-    BaseDialogFragment<DialogForceUpdateBinding>(R.layout.dialog_force_update) {
+    Hilt_ForceUpdateDialog<DialogForceUpdateBinding>(R.layout.dialog_force_update) {
 
     @Inject
     lateinit var localDataSource: LocalDataSource
     private var updateAppMessage: UpdateAppMessage? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogForceUpdateBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogForceUpdateBinding =
         DialogForceUpdateBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class ForceUpdateDialog :
 
         // The click listener reads this field when tapped, not when it is set up. So it works
         // whether initViews runs before or after this assignment.
-        updateAppMessage = localDataSource.updateAppMessage
+        updateAppMessage = localDataSource.getUpdateAppMessage()
     }
 
     override fun initViews() {

@@ -9,6 +9,7 @@ import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.DriverContact
 import ir.dorsanex.app.utils.livedata.SingleLiveEvent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.emitAll
  * Each screen action starts a coroutine on the IO dispatcher, so results come back through
  * postValue rather than setValue.
  */
+@HiltViewModel
 class MessageCreateViewModel @Inject constructor(private val messageRemoteDataSource: MessageRemoteDataSource) :
     ViewModel() {
 

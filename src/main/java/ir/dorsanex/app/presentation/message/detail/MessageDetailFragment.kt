@@ -20,14 +20,15 @@ import ir.dorsanex.app.databinding.FragmentMessageDetailBinding
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.ChatMessage
 import ir.dorsanex.app.presentation.UiErrorHandler
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.utils.showSnackbar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MessageDetailFragment :
-        BaseFragment<FragmentMessageDetailBinding>(R.layout.fragment_message_detail) {
+        Hilt_MessageDetailFragment<FragmentMessageDetailBinding>(R.layout.fragment_message_detail) {
 
     private val args by navArgs<MessageDetailFragmentArgs>()
     private val viewModel by viewModels<MessageDetailViewModel>()
@@ -138,7 +139,7 @@ class MessageDetailFragment :
                         UiErrorHandler.handleError(
                             activity = it,
                             result = result,
-                            onRetry = { viewModel.getMessageOfContact(args.message.contactId) },
+                            retryAction = { viewModel.getMessageOfContact(args.message.contactId) },
                         )
                     }
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ir.dorsanex.app.data.remote.MessageRemoteDataSource
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.ChatMessage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class MessageDetailViewModel @Inject constructor(
 
     private val messageRemoteDataSource: MessageRemoteDataSource,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import ir.dorsanex.app.data.remote.MessageRemoteDataSource
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.MessagesHeadline
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MessageListViewModel @Inject constructor(private val messagesRepository: MessageRemoteDataSource) :
     ViewModel() {
     /**

@@ -32,7 +32,7 @@ import ir.dorsanex.app.presentation.havij.button.HavijButton
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class DeliveryCodeBottomSheet :
     Hilt_DeliveryCodeBottomSheet<BottomsheetDeliveryCodeBinding>(R.layout.bottomsheet_delivery_code) {
 

@@ -20,9 +20,9 @@ import ir.dorsanex.app.utils.dpToPx
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class MissionDetailBottomSheet :
-    BaseBottomSheet<MissionDetailSheetBinding>(R.layout.mission_detail_sheet) {
+    Hilt_MissionDetailBottomSheet<MissionDetailSheetBinding>(R.layout.mission_detail_sheet) {
 
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
@@ -46,7 +46,7 @@ class MissionDetailBottomSheet :
         bottomSheetBehavior?.run {
             // The sheet cannot be swiped away and always leaves at least 200 dp visible.
             isHideable = false
-            peekHeight = dpToPx(200f).toInt()
+            peekHeight = view.dpToPx(200f).toInt()
 
             addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -73,7 +73,7 @@ class MissionDetailBottomSheet :
                     // it received.
                     if (it is Result.Success) {
                         updateUi(it.data)
-                        viewModel.setMission(it.data)
+                        viewModel.mission = it.data
                     }
                 }
             }

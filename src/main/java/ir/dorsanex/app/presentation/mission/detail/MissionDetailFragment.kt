@@ -42,6 +42,7 @@ import com.mapbox.mapboxsdk.plugins.places.picker.PlacePicker
 import com.mapbox.mapboxsdk.plugins.places.picker.model.PlacePickerOptions
 
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 
 import ir.dorsanex.app.DorsanexAppConfig
 import ir.dorsanex.app.R
@@ -68,9 +69,9 @@ import pub.devrel.easypermissions.EasyPermissions
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MissionDetailFragment :
-    BaseFragment<FragmentMissionDetailBinding>(R.layout.fragment_mission_detail) {
+    Hilt_MissionDetailFragment<FragmentMissionDetailBinding>(R.layout.fragment_mission_detail) {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMissionDetailBinding =
         FragmentMissionDetailBinding::inflate
     /**
@@ -104,7 +105,7 @@ class MissionDetailFragment :
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         mission = args.mission
         mission?.let { mission ->
-            viewModel.setMission(mission)
+            viewModel.mission = mission
             viewModel.getMissionDetail(mission.missionId)
         }
         // MapView must receive onCreate with the saved state before getMapAsync and before the
@@ -252,7 +253,7 @@ class MissionDetailFragment :
                 rejectFactorAlert.setLeftButtonText(R.string.yes)
                 rejectFactorAlert.setRightButtonText(R.string.no)
                 rejectFactorAlert.leftButton.setOnClickListener {
-                    viewModel.rejectFactor()
+                    viewModel.rejectMission("")
                     rejectFactorAlert.dismiss()
                 }
                 rejectFactorAlert.rightButton.setOnClickListener {
@@ -825,7 +826,7 @@ class MissionDetailFragment :
         confirmDialog.setLeftButtonText(R.string.yes)
         confirmDialog.setRightButtonText(R.string.no)
         confirmDialog.leftButton.setOnClickListener {
-            viewModel.updateStatus("", state)
+            viewModel.changeMissionStatus(state)
             confirmDialog.dismiss()
         }
         confirmDialog.rightButton.setOnClickListener {

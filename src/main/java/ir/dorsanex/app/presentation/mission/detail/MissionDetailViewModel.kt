@@ -8,6 +8,7 @@ import ir.dorsanex.app.data.remote.MissionRemoteDataSource
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.Mission
 import ir.dorsanex.app.model.MissionState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MissionDetailViewModel @Inject constructor(
   private val missionsRepository: MissionsRepositoryImpl,
   private val missionRemoteDataSource: MissionRemoteDataSource

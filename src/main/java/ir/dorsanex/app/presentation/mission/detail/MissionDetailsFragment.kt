@@ -68,7 +68,7 @@ import ir.dorsanex.app.presentation.image_uploader.ImageUploader
 import ir.dorsanex.app.presentation.image_uploader.UploadFileInfo
 import ir.dorsanex.app.presentation.mission.gallery.GallerySliderActivity
 import ir.dorsanex.app.presentation.mission.list.StartCheckListDialog
-import ir.dorsanex.app.presentation.mission.location_picker.LocationPicker
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.utils.LocationUtils
 import ir.dorsanex.app.utils.MapUtils
 import ir.dorsanex.app.utils.MapboxUtils
@@ -88,7 +88,7 @@ import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MissionDetailsFragment :
     Hilt_MissionDetailsFragment<FragmentMissionDetailsBinding>(R.layout.fragment_mission_details) {
 
@@ -137,7 +137,7 @@ class MissionDetailsFragment :
 
     private val imageUploader = ImageUploader(
         fragment = this,
-        onCapturedImageListener = onCapturedImageListener,
+        onImageCapturedListener = onCapturedImageListener,
         onImageCroppedListener = onImageCroppedListener
     )
 
@@ -214,8 +214,8 @@ class MissionDetailsFragment :
 
     private val missionImagesAdapter by lazy {
         MissionImagesAdapter(
-            onItemClick = onItemClick,
-            onDeleteImage = onDeleteMissionImage
+            onItemClicked = onItemClick,
+            onDeleteImageClicked = onDeleteMissionImage
         )
     }
 
@@ -330,7 +330,7 @@ class MissionDetailsFragment :
             val imageLayoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, true)
             // 16 dp of end spacing between images.
-            val spaceDecoration = SpacesItemDecoration(end = 16F.dpToPx().toInt())
+            val spaceDecoration = SpacesItemDecoration(rightSpace = root.dpToPx(16F).toInt())
 
             missionImagesRecycler.apply {
                 layoutManager = imageLayoutManager
@@ -360,13 +360,13 @@ class MissionDetailsFragment :
                     MapUtils.openMap(
                         ctx,
                         location,
-                        header = mission?.description ?: ctx.getString(R.string.mission)
+                        label = mission?.description ?: ctx.getString(R.string.mission)
                     )
                 }
             }
 
             // A null mission or a false hasConfirmCode disables the option.
-            optionDeliveryCode.setEnableOption(this@MissionDetailsFragment.mission?.hasConfirmCode == true)
+            optionDeliveryCode.enableOption = this@MissionDetailsFragment.mission?.hasConfirmCode == true
 
             optionDeliveryCode.setOnClickListener {
                 // Only a loaded mission without a confirm code gets the toast. A null mission
@@ -390,7 +390,7 @@ class MissionDetailsFragment :
                 findNavController().navigate(
                     MissionDetailsFragmentDirections.actionMissionDetailsFragmentToParentInvoicesFragment(
                         mission = mission ?: args.mission,
-                        forViewInvoice = true
+                        factorView = true
                     )
                 )
             }
@@ -400,7 +400,7 @@ class MissionDetailsFragment :
                     findNavController().navigate(
                         MissionDetailsFragmentDirections.actionMissionDetailsFragmentToParentInvoicesFragment(
                             mission = it,
-                            forViewInvoice = false
+                            factorView = false
                         )
                     )
                 }
@@ -802,7 +802,7 @@ class MissionDetailsFragment :
             txtDeliveryReport.text = mission.deliveryReports
 
 
-            optionDeliveryCode.setEnableOption(mission.hasConfirmCode)
+            optionDeliveryCode.enableOption = mission.hasConfirmCode
 
             // At either end of the list, the button stays disabled and INVISIBLE, so the bar keeps
             // its layout.
@@ -837,7 +837,7 @@ class MissionDetailsFragment :
 
     private fun updateMissionState(mission: Mission) {
         with(binding) {
-            btnMissionState.setMissionState(mission.state)
+            btnMissionState.missionState = mission.state
         }
     }
 
@@ -921,7 +921,7 @@ class MissionDetailsFragment :
         view.setOnClickListener {
             it.openMap(
                 latLng = latLong,
-                header = mission?.description ?: getString(R.string.mission)
+                label = mission?.description ?: getString(R.string.mission)
             )
         }
 
@@ -1000,7 +1000,7 @@ class MissionDetailsFragment :
 
     private fun initLocationMarkerPulseAnimation(view: View) {
         liveMarkerPulseAnimation = PulseAnimation(view).apply {
-            this.initPulseAnimation(toScale = 2.5F, toAlpha = 0.05F)
+            this.initPulseAnimation(scaleEndValue = 2.5F, fadeEndValue = 0.05F)
         }
     }
 
@@ -1032,7 +1032,7 @@ class MissionDetailsFragment :
                 it.openMap(
                     latLng =
                     targetLatLng,
-                    header = mission?.description ?: getString(R.string.mission)
+                    label = mission?.description ?: getString(R.string.mission)
                 )
             }
 
@@ -1058,7 +1058,7 @@ class MissionDetailsFragment :
         )
 
         context?.let { ctx ->
-            if (!LocationUtils.isGpsEnabled) {
+            if (!LocationUtils.isGpsEnabled()) {
                 ctx.showSimpleToast(
                     getString(R.string.location_is_off),
                     Toast.LENGTH_LONG
@@ -1084,7 +1084,7 @@ class MissionDetailsFragment :
      */
     private fun openLocationPicker() {
         val intentBuilder = LocationPicker.IntentBuilder()
-            .accessToken(localDataSource.mapBoxAccessToken)
+            .accessToken(localDataSource.getMapBoxAccessToken())
 
         if (LocationUtils.isGooglePlayServicesAvailable(requireActivity())) {
             // With Play services, a missing last location shows a snackbar.
@@ -1125,7 +1125,7 @@ class MissionDetailsFragment :
         } else {
             // Without Play services, a missing last location means the picker silently stays
             // closed.
-            val lastLocation = LocationUtils.lastBestLocation
+            val lastLocation = LocationUtils.getLastBestLocation()
 
             if (lastLocation != null) {
                 val lat = lastLocation.latitude

@@ -20,7 +20,7 @@ import ir.dorsanex.app.presentation.havij.SelectionListAdapter
  */
 class InvoiceChipAdapter(
     val onItemClicked: (Invoice) -> Unit = {}
-) : SelectionListAdapter(R.layout.item_wizard_chip, onSelectionChanged = {
+) : SelectionListAdapter(R.layout.item_wizard_chip, onSelectedChangedListener = {
     it.getOrNull(0)?.let { item ->
         onItemClicked(item as Invoice)
     }

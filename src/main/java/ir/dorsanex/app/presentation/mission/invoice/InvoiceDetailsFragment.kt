@@ -13,6 +13,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentInvoiceDetailsBinding
 import ir.dorsanex.app.domain.Result
@@ -26,9 +27,9 @@ import ir.dorsanex.app.utils.dpToPx
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InvoiceDetailsFragment :
-    BaseFragment<FragmentInvoiceDetailsBinding>(R.layout.fragment_mission_invoice) {
+    Hilt_InvoiceDetailsFragment<FragmentInvoiceDetailsBinding>(R.layout.fragment_mission_invoice) {
 
     private var invoiceRecycler: RecyclerView? = null
     /**
@@ -62,7 +63,7 @@ class InvoiceDetailsFragment :
             toolbar.setOnNavigateClickListener {
                 findNavController().popBackStack()
             }
-            val spaceItemPx = dpToPx(100f)
+            val spaceItemPx = root.dpToPx(100f)
             val itemDecoration = SpacesItemDecoration(0, 0, spaceItemPx.toInt(), 0, 0)
             val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             invoiceRecycler = factorList.apply {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentInvoiceBinding
 import ir.dorsanex.app.model.Invoice
@@ -17,9 +18,9 @@ import ir.dorsanex.app.model.Mission
 import ir.dorsanex.app.utils.SpacesItemDecoration
 import ir.dorsanex.app.utils.dpToPx
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class InvoiceFragment :
-    BaseFragment<FragmentInvoiceBinding>(R.layout.fragment_invoice) {
+    Hilt_InvoiceFragment<FragmentInvoiceBinding>(R.layout.fragment_invoice) {
     /**
      * Argument keys used by createFragment; the Invoice is read back in onCreate under INVOICE.
      */
@@ -74,7 +75,7 @@ class InvoiceFragment :
         val itemDecoration = SpacesItemDecoration(
             0,
             0,
-            160f.dpToPx().toInt(),
+            binding.root.dpToPx(160f).toInt(),
             0,
             0
         )

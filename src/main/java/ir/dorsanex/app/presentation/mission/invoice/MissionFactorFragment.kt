@@ -21,6 +21,7 @@ import ir.dorsanex.app.model.InvoiceHeaderInfo
 import ir.dorsanex.app.model.InvoiceItemType
 import ir.dorsanex.app.model.MissionInvoice
 import ir.dorsanex.app.presentation.UiErrorHandler
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.utils.SpacesItemDecoration
 import ir.dorsanex.app.utils.dpToPx
 import ir.dorsanex.app.utils.fadeOut
@@ -28,7 +29,7 @@ import ir.dorsanex.app.utils.showSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MissionFactorFragment : Hilt_MissionFactorFragment<FragmentMissionFactorBinding>(
     R.layout.fragment_mission_factor
 ) {
@@ -61,7 +62,7 @@ class MissionFactorFragment : Hilt_MissionFactorFragment<FragmentMissionFactorBi
             requireContext(), LinearLayoutManager.VERTICAL, false
         )
         // 100 dp is converted to pixels for the item spacing.
-        val spacesItemDecoration = SpacesItemDecoration(dpToPx(100f).toInt())
+        val spacesItemDecoration = SpacesItemDecoration(root.dpToPx(100f).toInt())
         factorList.run {
             layoutManager = linearLayoutManager
             adapter = invoiceAdapter
@@ -105,6 +106,8 @@ class MissionFactorFragment : Hilt_MissionFactorFragment<FragmentMissionFactorBi
                 is Result.Success -> {
                     updateInvoieItems(missionInfoState.data)
                 }
+
+                else -> {}
             }
         }
     }
@@ -134,6 +137,8 @@ class MissionFactorFragment : Hilt_MissionFactorFragment<FragmentMissionFactorBi
                     binding.drawSignatureLayout.fadeOut()
                     binding.btnSignInvoice.text = getString(R.string.sign_factor_label)
                 }
+
+                else -> {}
             }
         }
     }

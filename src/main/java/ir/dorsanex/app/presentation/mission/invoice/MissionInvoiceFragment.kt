@@ -14,6 +14,7 @@ import androidx.navigation.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentMissionInvoiceBinding
 import ir.dorsanex.app.domain.Result
@@ -26,8 +27,9 @@ import ir.dorsanex.app.utils.showSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MissionInvoiceFragment : DorsanexFragment<FragmentMissionInvoiceBinding>(
+@AndroidEntryPoint(BaseFragment::class)
+class MissionInvoiceFragment :
+    Hilt_MissionInvoiceFragment<FragmentMissionInvoiceBinding>(
     R.layout.fragment_mission_invoice
 ) {
 
@@ -65,7 +67,7 @@ class MissionInvoiceFragment : DorsanexFragment<FragmentMissionInvoiceBinding>(
      * recreated.
      */
     private val invoiceAdapter: SimpleInvoiceAdapter by lazy {
-        SimpleInvoiceAdapter(onViewClicked = onViewInvoiceClicked, onSignClicked = onSignInvoiceClicked)
+        SimpleInvoiceAdapter(onViewInvoiceClicked = onViewInvoiceClicked, onSignInvoiceClicked = onSignInvoiceClicked)
     }
 
     // endregion
@@ -94,7 +96,7 @@ class MissionInvoiceFragment : DorsanexFragment<FragmentMissionInvoiceBinding>(
                 LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
             val previewMargin = SpacesItemDecoration(
-                topSpacing = dpToPx(100f).toInt()
+                topSpace = root.dpToPx(100f).toInt()
             )
 
             invoiceRecycler = binding.factorList.apply {

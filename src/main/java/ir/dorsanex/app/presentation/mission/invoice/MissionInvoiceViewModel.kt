@@ -12,13 +12,14 @@ import ir.dorsanex.app.model.InvoiceItem
 import ir.dorsanex.app.model.Mission
 import ir.dorsanex.app.model.MissionInvoice
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,14 +34,15 @@ import timber.log.Timber
  * Holds one mission's invoice and signature-upload state; setup() must run before the other calls,
  * since both read currentMission.
  */
+@HiltViewModel
 class MissionInvoiceViewModel @Inject constructor(private val missionsRepository: MissionsRepositoryImpl) :
     ViewModel() {
 
     var currentMission: Mission? = null
 
-    private val _missionInvoice: MutableStateFlow<Result<MissionInvoice?>> =
+    private val _missionInvoice: MutableStateFlow<Result<MissionInvoice>> =
         MutableStateFlow(Result.Empty)
-    val missionInvoiceState: StateFlow<Result<MissionInvoice?>> = _missionInvoice
+    val missionInvoiceState: StateFlow<Result<MissionInvoice>> = _missionInvoice
 
     /**
      * Default Channel() has no buffer, so send suspends until a collector takes the value.
@@ -61,8 +63,8 @@ class MissionInvoiceViewModel @Inject constructor(private val missionsRepository
      */
     fun getRandomInvoice(): Invoice {
         return Invoice(
-            id = Random.nextInt(300, 800),
-            items = listOf(
+            factorNumber = Random.nextInt(300, 800),
+            invoiceItems = listOf(
                 InvoiceItem(
                     id = 13,
                     body = "دستمال پنبه ریز پنجاه لایه و مرطوب آنتی باکتریال ضد هر چی ویروس و باکتری خیلی خوب و عالی :)",
@@ -118,7 +120,7 @@ class MissionInvoiceViewModel @Inject constructor(private val missionsRepository
                     price = 1340000
                 )
             ),
-            totalPrice = Random.nextInt(12000, 28000)
+            invoicePrice = Random.nextInt(12000, 28000)
         )
     }
 

@@ -21,6 +21,7 @@ import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentInvoicesParentBinding
 import ir.dorsanex.app.model.Invoice
 import ir.dorsanex.app.model.MissionInvoice
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.presentation.havij.LoadingState
 import ir.dorsanex.app.utils.SpacesItemDecoration
 import ir.dorsanex.app.utils.dpToPx
@@ -29,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ParentInvoicesFragment : Hilt_ParentInvoicesFragment<FragmentInvoicesParentBinding>(R.layout.fragment_invoices_parent) {
     override val bindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
@@ -110,9 +111,9 @@ class ParentInvoicesFragment : Hilt_ParentInvoicesFragment<FragmentInvoicesParen
         binding.wizardsRecycler.layoutManager = layoutManager
         binding.wizardsRecycler.addItemDecoration(
             SpacesItemDecoration(
-                start = binding.wizardsRecycler.dpToPx(8f).toInt(),
-                end = binding.wizardsRecycler.dpToPx(8f).toInt(),
-                mid = binding.wizardsRecycler.dpToPx(3f).toInt()
+                leftSpace = binding.wizardsRecycler.dpToPx(8f).toInt(),
+                rightSpace = binding.wizardsRecycler.dpToPx(8f).toInt(),
+                topSpace = binding.wizardsRecycler.dpToPx(3f).toInt()
             )
         )
         val dataAdapter = invoiceChipAdapter
@@ -195,7 +196,7 @@ class ParentInvoicesFragment : Hilt_ParentInvoicesFragment<FragmentInvoicesParen
         val groupedInvoices = ArrayList<Invoice>()
         val groupedInvoice = Invoice(
             factorNumber = data.factorNumber,
-            items = data.invoiceItems,
+            invoiceItems = data.invoiceItems,
             invoicePrice = data.invoiceItems.map { it.totalPrice }.sum()
         )
         viewModel.isMultiFactor = data.factors.size > 1

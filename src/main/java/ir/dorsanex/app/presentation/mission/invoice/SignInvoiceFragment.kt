@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentSignInvoiceBinding
 import ir.dorsanex.app.domain.Result
@@ -31,9 +32,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SignInvoiceFragment :
-    BaseFragment<FragmentSignInvoiceBinding>(R.layout.fragment_sign_invoice) {
+    Hilt_SignInvoiceFragment<FragmentSignInvoiceBinding>(R.layout.fragment_sign_invoice) {
 
     /**
      * This view model is scoped to the activity, so its signature and invoice states are shared
@@ -238,6 +239,7 @@ class SignInvoiceFragment :
                     binding.imgCheckSuccess.visibility = View.GONE
                     btnSave?.showProgress(false)
                 }
+                else -> {}
             }
         }
     }

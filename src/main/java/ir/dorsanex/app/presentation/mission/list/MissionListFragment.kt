@@ -51,6 +51,7 @@ import ir.dorsanex.app.model.MissionType
 import ir.dorsanex.app.model.Wizard
 import ir.dorsanex.app.presentation.MainViewModel
 import ir.dorsanex.app.presentation.UiErrorHandler
+import ir.dorsanex.app.presentation.base.BaseFragment
 import ir.dorsanex.app.presentation.havij.LoadingState
 import ir.dorsanex.app.utils.LocationUtils
 import ir.dorsanex.app.utils.MapboxUtils
@@ -70,7 +71,7 @@ import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MissionListFragment :
     Hilt_MissionListFragment<FragmentMissionListBinding>(R.layout.fragment_mission_list) {
 
@@ -88,7 +89,7 @@ class MissionListFragment :
     private var markerBgDrawable: Drawable? = null
     private var markerTintColor: Int = Color.GREEN
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentMissionListBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMissionListBinding
         get() = FragmentMissionListBinding::inflate
     /**
      * When the daily checklist flag is set, the wizard starts only after the checklist dialog is
@@ -201,10 +202,10 @@ class MissionListFragment :
             }
             addItemDecoration(
                 SpacesItemDecoration(
-                    left = dpToPx(8F).toInt(),
-                    right = dpToPx(8F).toInt(),
-                    top = dpToPx(3F).toInt(),
-                    isList = false
+                    leftSpace = dpToPx(8F).toInt(),
+                    rightSpace = dpToPx(8F).toInt(),
+                    topSpace = dpToPx(3F).toInt(),
+                    orientation = RecyclerView.HORIZONTAL
                 )
             )
             adapter = wizardsAdapter
@@ -224,7 +225,7 @@ class MissionListFragment :
         initWizardsRecyclerview()
         shimmerMissionsRecycler = binding.missionsVeilRecyclerView
         shimmerMissionsLayoutManager = LinearLayoutManager(requireContext())
-        val decoration = SpacesItemDecoration(top = dpToPx(100F).toInt())
+        val decoration = SpacesItemDecoration(topSpace = binding.root.dpToPx(100F).toInt())
         shimmerMissionsRecycler?.apply {
             setLayoutManager(shimmerMissionsLayoutManager!!)
             setAdapter(missionsAdapter)
@@ -329,7 +330,7 @@ class MissionListFragment :
 
     private fun initMissionsMapFragment() {
         // The access token is set on every call, ahead of getMapAsync.
-        Mapbox.setAccessToken(localDataSource.mapBoxAccessToken)
+        Mapbox.setAccessToken(localDataSource.getMapBoxAccessToken())
         binding.mapView.getMapAsync { mapBoxMap ->
             mapBoxMap.uiSettings.isCompassEnabled = false
             mapBoxMap.uiSettings.isRotateGesturesEnabled = false

@@ -31,8 +31,10 @@ import retrofit2.Callback
 import retrofit2.Response
 import timber.log.Timber
 import java.util.Date
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MissionListViewModel @Inject constructor(
     private val missionRemoteDataSource: MissionRemoteDataSource,
     private val missionsRepository: MissionsRepositoryImpl

@@ -36,6 +36,7 @@ import com.mapbox.mapboxsdk.style.layers.PropertyFactory
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 
 import dagger.hilt.android.AndroidEntryPoint
+import ir.dorsanex.app.presentation.base.BaseFragment
 
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.MissionsMapFragmentBinding
@@ -51,7 +52,7 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MissionsMapFragment :
     Hilt_MissionsMapFragment<MissionsMapFragmentBinding>(R.layout.missions_map_fragment) {
 

@@ -20,8 +20,8 @@ import ir.dorsanex.app.utils.persianDigit
 class WizardsAdapter(
     val onItemClicked: (Wizard) -> Unit = {},
 ) : SelectionListAdapter(
-    layoutAtViewHolder = R.layout.item_wizard_chip,
-    onSelectionChanged = {
+    layoutResId = R.layout.item_wizard_chip,
+    onSelectedChangedListener = {
        it.getOrNull(0)?.let { t ->
             onItemClicked(t as Wizard)
         }

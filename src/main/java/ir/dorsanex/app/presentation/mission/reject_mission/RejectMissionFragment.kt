@@ -21,9 +21,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RejectMissionFragment :
-    BaseFragment<FragmentRejectMissionBinding>(R.layout.fragment_reject_mission) {
+    Hilt_RejectMissionFragment<FragmentRejectMissionBinding>(R.layout.fragment_reject_mission) {
     /**
      * Shared with the activity, so the rejection state outlives this fragment and its view.
      */

@@ -17,7 +17,7 @@ internal class BojackBindService4(o: Any?) :
         "streamCarInfo(Lir/dorsanex/proto/messages/insurance/car/" +
             "Car\$CarInfoRequest;)Lkotlinx/coroutines/flow/Flow;",
         0
-    ), Function1<Car.CarInfoRequest, Flow<Car.CarInfoResponse>> {
+    ), Function1<Car.CarInfoRequest, Any?> {
     /**
      * Cast fails if o is not a BojackCoroutineImplBase.
      */

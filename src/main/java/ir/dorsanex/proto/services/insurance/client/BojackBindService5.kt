@@ -17,7 +17,7 @@ internal class BojackBindService5(o: Any?) :
         "streamVehicleInfo(Lir/dorsanex/proto/messages/insurance/streams/" +
             "Streams\$StreamLogRequest;)Lkotlinx/coroutines/flow/Flow;",
         0
-    ), Function1<Streams.StreamLogRequest, Flow<Streams.StreamLogResponse>> {
+    ), Function1<Streams.StreamLogRequest, Any?> {
     /**
      * Cast fails if o is not a BojackCoroutineImplBase.
      */

@@ -8,13 +8,13 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 
-class DrawSignatureView(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
+open class DrawSignatureView(context: Context?, attrs: AttributeSet?) : View(context, attrs) {
 
     private var drawPaint: Paint? = null
     /**
      * One inner list per stroke, holding touch points in arrival order.
      */
-    private val circlePoints = mutableListOf<MutableList<Pair<Float, Float>>>()
+    protected val circlePoints = mutableListOf<MutableList<Pair<Float, Float>>>()
 
     init {
         isFocusable = true

@@ -1,0 +1,6 @@
+package ir.dorsanex.app.presentation.mission.invoice
+
+/**
+ * MissionFactorFragment's name for the invoice view model.
+ */
+typealias MissionFactorViewModel = MissionInvoiceViewModel
