@@ -89,13 +89,13 @@ class MainViewModel @Inject constructor(
      * A stored value of 0 counts as no saved date, so the day falls back to today at local
      * midnight, and to 0 if formatting fails.
      */
-    var selectedDate = if (missionsRepository.getLastSelectedDate() != 0L) {
-        missionsRepository.getLastSelectedDate()
+    var selectedDate = if (missionsRepository.lastSelectedDate != 0L) {
+        missionsRepository.lastSelectedDate
     } else {
         formatDate(Date(System.currentTimeMillis()))?.time ?: 0L
     }
 
-    val navigateToMissionDetail: SingleLiveEvent<Mission?> = SingleLiveEvent()
+    val navigateToMissionDetail: SingleLiveEvent<Mission> = SingleLiveEvent()
 
     var mission: Mission? = null
     var sourceMissions = arrayListOf<Mission>()
@@ -605,7 +605,7 @@ class MainViewModel @Inject constructor(
         // String.
         val spannableStringBuilder = SpannableStringBuilder()
         val lastReport: String? = mission.deliveryReports
-        val thisTime = convertToReadableDate(System.currentTimeMillis())
+        val thisTime = System.currentTimeMillis().convertToReadableDate()
         if (lastReport?.isNotEmpty() == true) {
             spannableStringBuilder.append(lastReport)
             spannableStringBuilder.append("\n")

@@ -109,7 +109,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
             it.editText?.isEnabled = false
             // Phone input type sets the keyboard used if the field is ever enabled. The fields are
             // read-only while editText is disabled.
-            it.inputType = InputType.TYPE_CLASS_PHONE
+            it.setInputType(InputType.TYPE_CLASS_PHONE)
         }
 
         binding.nationalIdTextField.textField.let {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.FragmentConfirmBinding
@@ -86,10 +86,10 @@ class ConfirmFragment() : Hilt_ConfirmFragment<FragmentConfirmBinding>(R.layout.
     }
 
     private fun updateSubmitButtonState() {
-        binding.resendConfirmButton.text =
+        binding.resendConfirmButton.setText(
             if (submitState == SUBMIT_RESEND_STATE.SUBMIT) getString(R.string.submit) else getString(
                 R.string.resend_code
-            )
+            ))
     }
 
     private fun startCountDown() {
@@ -132,7 +132,7 @@ class ConfirmFragment() : Hilt_ConfirmFragment<FragmentConfirmBinding>(R.layout.
                     startActivity(Intent(requireActivity(), MainActivity::class.java))
                 }
 
-                is Result.Loading -> {
+                is Result.Loading, is Result.Empty -> {
                 }
 
                 is Result.Error -> {

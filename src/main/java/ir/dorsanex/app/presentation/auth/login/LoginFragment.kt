@@ -83,6 +83,7 @@ class LoginFragment :
           }
         }
         is Result.Loading -> {}
+        else -> {}
       }
     }
   }

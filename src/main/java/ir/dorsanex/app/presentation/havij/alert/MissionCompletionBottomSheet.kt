@@ -75,7 +75,7 @@ class MissionCompletionBottomSheet(context: Context) :
             twinButtonBar.firstButton.visibility = View.INVISIBLE
             return
         }
-        twinButtonBar.firstButton.text = text
+        twinButtonBar.firstButton.setText(text)
         twinButtonBar.firstButton.visibility = View.VISIBLE
     }
 
@@ -93,7 +93,7 @@ class MissionCompletionBottomSheet(context: Context) :
             twinButtonBar.secondButton.visibility = View.INVISIBLE
             return
         }
-        twinButtonBar.secondButton.text = text
+        twinButtonBar.secondButton.setText(text)
         twinButtonBar.secondButton.visibility = View.VISIBLE
     }
 

@@ -125,7 +125,7 @@ class TwinButtonBar : LinearLayout {
         }
 
         val button = HavijButton(context).apply {
-            text = firstText
+            setText(firstText)
             id = FIRST_BUTTON_ID
         }
 
@@ -151,10 +151,10 @@ class TwinButtonBar : LinearLayout {
         }
         val button = HavijButton(context).apply {
 
-            text = secondText
+            setText(secondText)
             // INVISIBLE rather than GONE, so an empty second button still holds its half of the
             // width and the first button keeps the same size.
-            visibility = if (text.isNullOrEmpty()) INVISIBLE else VISIBLE
+            visibility = if (getText().isNullOrEmpty()) INVISIBLE else VISIBLE
             id = SECOND_BUTTON_ID
         }
         addView(button, firstLayoutParams)
@@ -180,15 +180,15 @@ class TwinButtonBar : LinearLayout {
     }
 
     fun setFirstText(text: String) {
-        firstButton.text = text
+        firstButton.setText(text)
     }
 
     fun setFirstText(@StringRes text: Int) {
-        firstButton.text = context.getString(text)
+        firstButton.setText(context.getString(text))
     }
 
     fun setSecondText(text: String) {
-        secondButton.text = text
+        secondButton.setText(text)
         // This only ever shows the button. An empty string leaves the current visibility as it is.
         if (text.isNotEmpty()) {
             secondButton.visibility = VISIBLE
@@ -196,7 +196,7 @@ class TwinButtonBar : LinearLayout {
     }
 
     fun setSecondText(@StringRes text: Int) {
-        secondButton.text = context.getString(text)
+        secondButton.setText(context.getString(text))
         if (context.getString(text).isNotEmpty())
             secondButton.visibility = VISIBLE
     }
@@ -215,16 +215,16 @@ class TwinButtonBar : LinearLayout {
         this.type = type
         when (type) {
             Type.PRIMARY_PRIMARY -> {
-                firstButton.style = HavijButton.ButtonStyle.PRIMARY
-                secondButton.style = HavijButton.ButtonStyle.PRIMARY
+                firstButton.setStyle(HavijButton.ButtonStyle.PRIMARY)
+                secondButton.setStyle(HavijButton.ButtonStyle.PRIMARY)
             }
             Type.PRIMARY_SECONDARY -> {
-                firstButton.style = HavijButton.ButtonStyle.PRIMARY
-                secondButton.style = HavijButton.ButtonStyle.SECONDARY
+                firstButton.setStyle(HavijButton.ButtonStyle.PRIMARY)
+                secondButton.setStyle(HavijButton.ButtonStyle.SECONDARY)
             }
             Type.SECONDARY_SECONDARY -> {
-                firstButton.style = HavijButton.ButtonStyle.SECONDARY
-                secondButton.style = HavijButton.ButtonStyle.SECONDARY
+                firstButton.setStyle(HavijButton.ButtonStyle.SECONDARY)
+                secondButton.setStyle(HavijButton.ButtonStyle.SECONDARY)
             }
         }
     }

@@ -61,7 +61,7 @@ class Toolbar : ConstraintLayout {
     // ================================================================================
 
     private fun initComponent(typedArray: TypedArray?) {
-        elevation = dpToPx(cx = this, value = 16f)
+        elevation = dpToPx(16f)
         initBackground(typedArray)
         initNavigation(typedArray)
         initActionsContainer()
@@ -85,7 +85,7 @@ class Toolbar : ConstraintLayout {
 
     private fun initNavigation(typedArray: TypedArray?) {
         val layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-        layoutParams.rightMargin = dpToPx(this, 8)
+        layoutParams.rightMargin = dpToPx(8)
         layoutParams.rightToRight = LayoutParams.PARENT_ID
         layoutParams.bottomToBottom = LayoutParams.PARENT_ID
         navigation = AppCompatImageView(context).apply {
@@ -96,7 +96,7 @@ class Toolbar : ConstraintLayout {
             // initNavigation before initTitle.
             isNavigable = typedArray?.getBoolean(R.styleable.Toolbar_is_navigable, false) ?: false
             visibility = if (isNavigable) View.VISIBLE else View.GONE
-            padding(this, 8)
+            padding(8)
             setImageResource(R.drawable.ic_arrow_right)
             setBackgroundResource(R.drawable.selector_action_oval)
 
@@ -128,12 +128,12 @@ class Toolbar : ConstraintLayout {
         layoutParams.rightToLeft = ARROW_ID
         layoutParams.bottomToTop = SUBTITLE_ID
         layoutParams.leftToRight = ACTION_CONTAINER_ID
-        layoutParams.leftMargin = dpToPx(this, 4)
-        layoutParams.rightMargin = dpToPx(this, 16)
+        layoutParams.leftMargin = dpToPx(4)
+        layoutParams.rightMargin = dpToPx(16)
         // The right margin is decided once, from isNavigable at construction. setNavigable later
         // does not change it.
         if (isNavigable) {
-            layoutParams.rightMargin = dpToPx(this, 4)
+            layoutParams.rightMargin = dpToPx(4)
         }
         layoutParams.leftToRight = ACTION_CONTAINER_ID
         layoutParams.topToTop = LayoutParams.PARENT_ID
@@ -141,14 +141,14 @@ class Toolbar : ConstraintLayout {
         title = AppCompatTextView(context).apply {
             maxLines = 1
             id = TITLE_ID
-            setFont(this, R.font.yekan_medium_family)
+            setFont(R.font.yekan_medium_family)
             ellipsize = TextUtils.TruncateAt.END
             gravity = Gravity.RIGHT or Gravity.CENTER_VERTICAL
             text = typedArray?.getString(R.styleable.Toolbar_title).orEmpty()
             // A blank title becomes INVISIBLE and keeps its space. A blank subtitle becomes GONE
             // instead.
             visibility = if (text.isNotBlank()) View.VISIBLE else View.INVISIBLE
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(this, 18).toFloat())
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(18).toFloat())
             setTextColor(ContextCompat.getColor(this.context, R.color.color_text_primary))
         }
         addView(title, layoutParams)
@@ -164,12 +164,12 @@ class Toolbar : ConstraintLayout {
         layoutParams.bottomToBottom = LayoutParams.PARENT_ID
         layoutParams.verticalChainStyle = LayoutParams.CHAIN_PACKED
         subtitle = AppCompatTextView(context).apply {
-            setFont(this)
+            setFont()
             maxLines = 1
             id = SUBTITLE_ID
             ellipsize = TextUtils.TruncateAt.END
             gravity = Gravity.RIGHT or Gravity.CENTER_VERTICAL
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(this, 12).toFloat())
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(12).toFloat())
             setTextColor(ContextCompat.getColor(this.context, R.color.color_text_secondary))
         }
         addView(subtitle, layoutParams)
@@ -183,7 +183,7 @@ class Toolbar : ConstraintLayout {
 
         // Runs only until the height has been forced once. If the first measure already gives
         // HEIGHT dp, the layout params are never touched.
-        if (!isMeasured && measuredHeight != dpToPx(this, HEIGHT)) {
+        if (!isMeasured && measuredHeight != dpToPx(HEIGHT)) {
 
             initLayoutParams()
         }
@@ -196,7 +196,7 @@ class Toolbar : ConstraintLayout {
         // which calls onMeasure again, and the flag stops it from repeating.
         isMeasured = true
         layoutParams = layoutParams.apply {
-            height = dpToPx(this@Toolbar, HEIGHT)
+            height = this@Toolbar.dpToPx(HEIGHT)
         }
     }
 
@@ -276,9 +276,9 @@ class Toolbar : ConstraintLayout {
         if (actions.size >= 2) return
 
         val action = AppCompatTextView(context).apply {
-            val horizontalPadding = dpToPx(this, 8)
-            val verticalPadding = dpToPx(this, 10)
-            setFont(this)
+            val horizontalPadding = dpToPx(8)
+            val verticalPadding = dpToPx(10)
+            setFont()
             maxLines = 1
             text = title
             isClickable = true
@@ -294,7 +294,7 @@ class Toolbar : ConstraintLayout {
                 verticalPadding
             )
             this.id = id
-            setTextSizeDp(this, dpToPx(this, 16f))
+            setTextSizeDp(this, dpToPx(16f))
             setTextColor(this, R.color.color_text_secondary)
         }
 
@@ -340,9 +340,9 @@ class Toolbar : ConstraintLayout {
      * margin and an 8 dp left margin.
      */
     private fun initActions() {
-        val margin = dpToPx(this, 4)
+        val margin = dpToPx(4)
         actions.forEach {
-            val size = if (it is AppCompatImageView) dpToPx(this, 40) else LayoutParams.WRAP_CONTENT
+            val size = if (it is AppCompatImageView) dpToPx(40) else LayoutParams.WRAP_CONTENT
             val layoutParams = LinearLayout.LayoutParams(size, size).apply {
                 topMargin = margin
                 bottomMargin = margin
@@ -393,7 +393,7 @@ class Toolbar : ConstraintLayout {
             contentDescription = label
 
             setOnClickListener { onClick(it) }
-            val iconPadding = dpToPx(this, 8)
+            val iconPadding = dpToPx(8)
             setPadding(iconPadding, iconPadding, iconPadding, iconPadding)
             setBackgroundResource(R.drawable.selector_action_oval)
 

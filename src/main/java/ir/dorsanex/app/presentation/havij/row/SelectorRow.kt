@@ -149,12 +149,12 @@ class SelectorRow : ConstraintLayout {
         icon = AppCompatImageView(context).apply {
             visibility = View.GONE
 
-            if (typedArray?.getBoolean(2, false) == true) this colorFilter R.color.label_secondary_color
+            if (typedArray?.getBoolean(2, false) == true) this.colorFilter(R.color.label_secondary_color)
 
             // Resource id 0 means no icon was given, so the icon stays gone.
             typedArray?.getResourceId(5, 0)?.let {
                 if (it != 0) {
-                    this.setImageDrawable(this drawable it)
+                    this.setImageDrawable(this.drawable(it))
                     visibility = View.VISIBLE
                 } else visibility = View.GONE
             }

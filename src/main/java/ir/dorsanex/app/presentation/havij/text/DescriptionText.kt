@@ -141,7 +141,7 @@ class DescriptionText @JvmOverloads constructor(
             leftMargin = dp16
         }.let {
             AppCompatTextView(context).apply {
-                setFont(this, R.font.yekan_regular_family)
+                setFont(R.font.yekan_regular_family)
                 setTextColor(this, R.color.label_primary_color)
                 ellipsize = TextUtils.TruncateAt.END
                 setTextSizeRes(this, R.dimen.small_font)

@@ -35,7 +35,7 @@ class ErrorRow @JvmOverloads constructor(
         text = typedArray?.getString(0)
         // getDimension already returns pixels, so PX avoids scaling the size a second time.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.small_font))
-        setFont(this)
+        setFont()
         setTextColor(ContextCompat.getColor(context, R.color.error_primary))
 
         // Every ErrorRow gets the same id, so findViewById returns the first one in the hierarchy.

@@ -68,7 +68,7 @@ class SubtitleRow: ConstraintLayout {
             AppCompatTextView(context).apply {
                 gravity = Gravity.RIGHT
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.regular_font))
-                setFont(this, R.font.yekan_regular_family)
+                setFont(R.font.yekan_regular_family)
 
                 // Only the XML constructor passes an array, so a SubtitleRow built in code keeps
                 // View.NO_ID on its text view.

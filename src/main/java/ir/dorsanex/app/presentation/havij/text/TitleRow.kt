@@ -61,7 +61,7 @@ class TitleRow : ConstraintLayout {
             AppCompatTextView(context).apply {
                 id = TITLE_ID
                 gravity = Gravity.RIGHT
-                setFont(this, R.font.yekan_bold_family)
+                setFont(R.font.yekan_bold_family)
                 setTextSize(
                     TypedValue.COMPLEX_UNIT_PX,
                     context.resources.getDimension(R.dimen.title_2_font)

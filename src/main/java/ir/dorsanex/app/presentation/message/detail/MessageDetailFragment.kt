@@ -125,6 +125,7 @@ class MessageDetailFragment :
                 is Result.Loading -> {
                     binding.swipeToRefreshDetail.isRefreshing = true
                 }
+                else -> {}
             }
         }
     }
@@ -184,7 +185,7 @@ class MessageDetailFragment :
             // This marks the last element of the received list as read, which is adapter position
             // 0 after the reversal.
             messages.lastOrNull()?.let {
-                viewModel.readMessage(it.messageId)
+                viewModel.readMessage(it.messageId.toLong())
             }
         } else {
             chatRecycler?.isGone = true

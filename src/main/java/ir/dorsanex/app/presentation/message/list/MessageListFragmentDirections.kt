@@ -11,10 +11,10 @@ import java.io.Serializable
 class MessageListFragmentDirections private constructor() {
     private data class ActionMessageListFragmentToMessageDetailFragment(val message: MessageArg) :
         NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_messageListFragment_to_messageDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable under the "message" key.

@@ -59,6 +59,7 @@ import ir.dorsanex.app.data.local.LocalDataSource
 import ir.dorsanex.app.databinding.FragmentMissionDetailsBinding
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.Mission
+import ir.dorsanex.app.model.Mission.Companion.getMissionOrderString
 import ir.dorsanex.app.model.MissionState
 import ir.dorsanex.app.model.Storage
 import ir.dorsanex.app.presentation.MainViewModel
@@ -109,7 +110,7 @@ class MissionDetailsFragment :
 
     private var mission: Mission? = null
 
-    private val viewModel: MainViewModel by activityViewModels()
+    internal val viewModel: MainViewModel by activityViewModels()
 
     private var fusedLocationClient: FusedLocationProviderClient? = null
 
@@ -198,7 +199,7 @@ class MissionDetailsFragment :
     /**
      * Deleting needs a loaded mission and goes through a confirmation first.
      */
-    private val onDeleteMissionImage = { pos: Int, item: MissionImageItemType ->
+    private val onDeleteMissionImage: (Int, MissionImageItemType) -> Unit = { pos, item ->
         when (item) {
             is MissionImageItemType.MissionImage -> {
                 mission?.let {
@@ -660,7 +661,7 @@ class MissionDetailsFragment :
         }
     }
 
-    private suspend fun observeMissionInfo() {
+    internal suspend fun observeMissionInfo() {
         with(viewModel) {
             missionInfoFlow.collectLatest { result: Result<Mission> ->
                 when (result) {
@@ -695,7 +696,7 @@ class MissionDetailsFragment :
      * After a delete succeeds, the detail is reloaded. The veil then stays until missionInfoFlow
      * reports success or error.
      */
-    private suspend fun observeMissionImage() {
+    internal suspend fun observeMissionImage() {
         with(viewModel) {
             deleteMissionImageResult.collectLatest { result: Result<Boolean> ->
                 when (result) {
@@ -770,7 +771,7 @@ class MissionDetailsFragment :
         with(binding) {
 
             val missionOrderStr =
-                getString(R.string.mission) + " " + Mission.getMissionOrderString(mission)
+                getString(R.string.mission) + " " + mission.getMissionOrderString()
 
             toolbar.setTitle(missionOrderStr)
 
@@ -841,7 +842,7 @@ class MissionDetailsFragment :
         }
     }
 
-    private suspend fun observeMissionState() {
+    internal suspend fun observeMissionState() {
         with(viewModel) {
             missionStateFlow.collectLatest { result: Result<Boolean> ->
                 when (result) {
@@ -856,7 +857,7 @@ class MissionDetailsFragment :
         }
     }
 
-    private suspend fun observeUpdateLocationResult() {
+    internal suspend fun observeUpdateLocationResult() {
         with(viewModel) {
             updateLocationState.collectLatest { result: Result<Point> ->
                 when (result) {

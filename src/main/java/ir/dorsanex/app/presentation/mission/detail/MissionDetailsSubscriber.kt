@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 private class MissionDetailsSubscriber(
     private val fragment: MissionDetailsFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -91,7 +91,7 @@ class MissionOptionView @JvmOverloads constructor(
 
     private fun initViews(ctx: Context) {
         View.inflate(ctx, R.layout.widget_mission_option, this).apply {
-            rootView = findViewById(R.id.root)
+            this@MissionOptionView.rootView = findViewById(R.id.root)
             rootCardView = findViewById(R.id.missionOptionCard)
             titleTextView = findViewById(R.id.txtOptionTitle)
             optionImageView = findViewById(R.id.imgOptionIcon)

@@ -79,17 +79,17 @@ class InvoiceAdapter : ListAdapter<InvoiceItemType, BaseInvoiceViewHolder>(invoi
             if (item is InvoiceItem) {
                 // Uses the adapter position, so a header or other row above this one is counted
                 // too.
-                binding.txtCounter.text = persianDigit("$position")
+                binding.txtCounter.text = "$position".persianDigit()
                 binding.txtItemName.text = item.productName
                 // Builds "<code label>: <code> | <amount label> <quantity>" from string resources
                 // so the labels follow the locale.
                 binding.txtItemDetails.text =
-                    "${binding.root.context.getString(R.string.code)}: ${persianDigit("${item.productCode}")} | ${
+                    "${binding.root.context.getString(R.string.code)}: ${"${item.productCode}".persianDigit()} | ${
                         binding.root.context.getString(
                             R.string.amount
                         )
-                    } ${persianDigit("${item.quantity}")}"
-                binding.txtItemTotalPrice.text = persianDigit("${item.totalPrice}")
+                    } ${"${item.quantity}".persianDigit()}"
+                binding.txtItemTotalPrice.text = "${item.totalPrice}".persianDigit()
             }
         }
     }
@@ -102,7 +102,7 @@ class InvoiceAdapter : ListAdapter<InvoiceItemType, BaseInvoiceViewHolder>(invoi
             if (item is InvoiceHeaderInfo) {
                 // Each header line is "<label> :" followed by the value.
                 binding.txtInvoiceNumber.text =
-                    binding.root.context.getString(R.string.invoice_number) + " :" + persianDigit("${item.factorNumber}")
+                    binding.root.context.getString(R.string.invoice_number) + " :" + "${item.factorNumber}".persianDigit()
                 binding.txtInvoiceAddress.text =
                     binding.root.context.getString(R.string.address) + " :" + item.address
                 binding.txtInvoiceDescription.text =
@@ -118,7 +118,7 @@ class InvoiceAdapter : ListAdapter<InvoiceItemType, BaseInvoiceViewHolder>(invoi
             // A non-footer item leaves the total unchanged.
             if (item is InvoiceFooterInfo) {
                 binding.txtInvoiceTotalPriceValue.text =
-                    persianDigit("${item.totalFactorPrice}")
+                    "${item.totalFactorPrice}".persianDigit()
             }
         }
     }

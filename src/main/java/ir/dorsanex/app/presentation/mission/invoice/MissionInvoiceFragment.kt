@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -110,7 +110,7 @@ class MissionInvoiceFragment :
             btnSignInvoice.setOnClickListener {
                 // Signing needs a finished mission, as passed in the nav args.
                 if (!args.isFinished) {
-                    showSnackbar(btnSignInvoice, "ابتدا ماموریت را تمام کنید")
+                    btnSignInvoice.showSnackbar("ابتدا ماموریت را تمام کنید")
                     return@setOnClickListener
                 }
 

@@ -187,7 +187,7 @@ class SignInvoiceFragment :
                     binding.loadingStateView.setState(
                         LoadingState.Error(
                             message = it.message,
-                            retry = { getMissionInvoice() })
+                            retryAction = { getMissionInvoice() })
                     )
                 }
                 else -> {

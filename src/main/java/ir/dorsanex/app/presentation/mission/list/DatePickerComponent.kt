@@ -45,8 +45,8 @@ class DatePickerComponent(
     fun initViews() {
         // The label shows the day name, then the date as "Y/m/d" with its digits converted by
         // persianDigit.
-        binding.datePicker.text = "${pdate.dayName()} ${persianDigit(pdformater1.format(pdate))}"
-        binding.datePicker.text = "${pdate.dayName()} ${persianDigit(pdformater1.format(pdate))}"
+        binding.datePicker.text = "${pdate.dayName()} ${pdformater1.format(pdate).persianDigit()}"
+        binding.datePicker.text = "${pdate.dayName()} ${pdformater1.format(pdate).persianDigit()}"
         binding.datePicker.setOnClickListener {
             openDatePicker()
         }
@@ -110,7 +110,7 @@ class DatePickerComponent(
                         this@DatePickerComponent.onDateSelected(it)
                         val date2 = PersianDate(it)
                         val pdformater1 = PersianDateFormat("Y/m/d")
-                        binding.datePicker.text = "${date2.dayName()} ${persianDigit(pdformater1.format(date2))}"
+                        binding.datePicker.text = "${date2.dayName()} ${pdformater1.format(date2).persianDigit()}"
                     }
                 }
 
@@ -124,13 +124,13 @@ class DatePickerComponent(
         // 12,600,000 ms are added first.
         val date = PersianDate(gmtToLocalTime(selectedDate) - oneDay)
         onPreviousDay(date.time)
-        binding.datePicker.text = "${date.dayName()} ${persianDigit(pdformater1.format(date))}"
+        binding.datePicker.text = "${date.dayName()} ${pdformater1.format(date).persianDigit()}"
     }
 
     private fun nextDay(selectedDate: Long) {
         val date = PersianDate(gmtToLocalTime(selectedDate) + oneDay)
         onNextDate(date.time)
-        binding.datePicker.text = "${date.dayName()} ${persianDigit(pdformater1.format(date))}"
+        binding.datePicker.text = "${date.dayName()} ${pdformater1.format(date).persianDigit()}"
     }
 
     private fun gmtToLocalTime(timeStamp: Long): Long {

@@ -46,6 +46,7 @@ import ir.dorsanex.app.data.local.LocalDataSource
 import ir.dorsanex.app.databinding.FragmentMissionListBinding
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.Mission
+import ir.dorsanex.app.model.Mission.Companion.getMissionOrderString
 import ir.dorsanex.app.model.MissionState
 import ir.dorsanex.app.model.MissionType
 import ir.dorsanex.app.model.Wizard
@@ -777,7 +778,7 @@ class MissionListFragment :
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
         markerBitmap.gravity = Gravity.CENTER
-        markerBitmap.text = Mission.getMissionOrderString(mission).persianDigit()
+        markerBitmap.text = mission.getMissionOrderString().persianDigit()
         return loadBitmapFromView(markerBitmap)
     }
 

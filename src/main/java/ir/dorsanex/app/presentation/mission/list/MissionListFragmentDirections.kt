@@ -17,10 +17,10 @@ class MissionListFragmentDirections private constructor() {
   private data class ActionMissionListFragmentToMissionDetailFragment(
     val mission: Mission
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_missionListFragment_to_missionDetailFragment
+    override val actionId: Int = R.id.action_missionListFragment_to_missionDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The argument is stored under the key "mission". Parcelable is tried before Serializable.
       // If Mission implements neither, this throws when the arguments are built.

@@ -293,7 +293,7 @@ class MissionsMapFragment :
         )
         textView.gravity = Gravity.CENTER
         // The label shows the marker's 1-based position in the sorted list.
-        textView.text = persianDigit("$number")
+        textView.text = "$number".persianDigit()
         // The id depends only on the number, so a later list reuses and replaces the image for the
         // same position.
         val iconId = "mission $number"

@@ -123,10 +123,8 @@ class WizardsAdapter(
          * No background drawable is supplied for either state; the card colors set in
          * applySelectionChange show the selection instead.
          */
-        override val normalBackground: Drawable?
-            get() = null
-        override val selectedBackground: Drawable?
-            get() = null
+        override fun getNormalBackground(): Drawable? = null
+        override fun getSelectedBackground(): Drawable? = null
 
         override fun bind(item: SelectableItem) {
             // Items that are not Wizard leave the title untouched, so a recycled view keeps its

@@ -1,0 +1,55 @@
+package ir.dorsanex.app
+
+import android.app.Application
+import android.os.Looper
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the app's tests: the server stand-in (stubs/server) runs in this JVM on the app's port 7778, loaded by
+ * the system class loader (outside Robolectric's sandbox); `-Djdk.net.hosts.file=stubs/hosts` points the app's
+ * `grpc.server.example` at it.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper while background work ends, until [done] holds (fails after [seconds]). */
+    protected fun waitFor(seconds: Double = 10.0, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+        }
+    }
+
+    companion object {
+        private val cls = ClassLoader.getSystemClassLoader().loadClass("stubs.telegraph.TelegraphServer")
+        private var server: Any? = null
+
+        /** Calls a method of the server stand-in by name (it lives outside the sandbox). */
+        fun standIn(method: String, vararg args: Any): Any? =
+            cls.methods.first { m ->
+                m.name == method && m.parameterCount == args.size &&
+                    m.parameterTypes.zip(args).all { (t, a) -> t.isPrimitive || t.isInstance(a) }
+            }.invoke(server, *args)
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = cls.getConstructor().newInstance()
+            standIn("start", 7778, "stubs/data/telegraph.json")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            standIn("stop")
+        }
+    }
+}
