@@ -55,8 +55,8 @@ abstract class SelectionListAdapter(
         RecyclerView.ViewHolder(itemView) {
 
         abstract fun bind(item: SelectableItem)
-        abstract fun getSelectedBackground(): Drawable
-        abstract fun getNormalBackground(): Drawable
+        abstract fun getSelectedBackground(): Drawable?
+        abstract fun getNormalBackground(): Drawable?
 
         fun bindSelectedItem(item: SelectableItem) {
             applySelectionChange(item.isSelected)

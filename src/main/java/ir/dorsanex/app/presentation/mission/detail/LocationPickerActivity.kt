@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.mapbox.mapboxsdk.Mapbox
 import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
 import com.mapbox.mapboxsdk.maps.MapView
@@ -30,11 +31,11 @@ class LocationPickerActivity : AppCompatActivity() {
         setContentView(binding.root)
         val options: PlacePickerOptions? = intent.getParcelableExtra(EXTRA_PLACE_OPTIONS)
 
-        val toolbar = MapboxToolbarPlacePickerBinding.bind(findViewById(R.id.place_picker_toolbar))
+        val toolbar = MapboxToolbarPlacePickerBinding.bind(ActivityCompat.requireViewById(this, R.id.place_picker_toolbar))
         toolbar.mapboxPlacePickerToolbarBackButton.setOnClickListener { finish() }
         options?.toolbarColor()?.let { toolbar.root.setBackgroundColor(it) }
 
-        mapView = findViewById(R.id.map_view)
+        mapView = ActivityCompat.requireViewById(this, R.id.map_view)
         mapView.onCreate(savedInstanceState)
         mapView.getMapAsync { map ->
             mapboxMap = map
@@ -42,7 +43,7 @@ class LocationPickerActivity : AppCompatActivity() {
             options?.statingCameraPosition()?.let { map.moveCamera(CameraUpdateFactory.newCameraPosition(it)) }
         }
 
-        findViewById<View>(R.id.place_chosen_button).setOnClickListener {
+        ActivityCompat.requireViewById<View>(this, R.id.place_chosen_button).setOnClickListener {
             mapboxMap?.let { map ->
                 setResult(RESULT_OK, Intent().putExtra(EXTRA_CAMERA_POSITION, map.cameraPosition))
                 finish()

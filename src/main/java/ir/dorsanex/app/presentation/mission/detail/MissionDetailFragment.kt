@@ -234,11 +234,11 @@ class MissionDetailFragment :
             editLocationAlert.setAlertTitle("آیا می خواهید آدرس مقصد را به مکان کنونی تغییر دهید؟")
             editLocationAlert.setLeftButtonText(R.string.yes)
             editLocationAlert.setRightButtonText(R.string.no)
-            editLocationAlert.leftButton.setOnClickListener {
+            editLocationAlert.getLeftButton().setOnClickListener {
                 fixAddressLocation()
                 editLocationAlert.dismiss()
             }
-            editLocationAlert.rightButton.setOnClickListener {
+            editLocationAlert.getRightButton().setOnClickListener {
                 editLocationAlert.dismiss()
             }
             editLocationAlert.show()
@@ -252,11 +252,11 @@ class MissionDetailFragment :
                 rejectFactorAlert.setAlertTitle("آیا فاکتور برگشت خورده است؟")
                 rejectFactorAlert.setLeftButtonText(R.string.yes)
                 rejectFactorAlert.setRightButtonText(R.string.no)
-                rejectFactorAlert.leftButton.setOnClickListener {
+                rejectFactorAlert.getLeftButton().setOnClickListener {
                     viewModel.rejectMission("")
                     rejectFactorAlert.dismiss()
                 }
-                rejectFactorAlert.rightButton.setOnClickListener {
+                rejectFactorAlert.getRightButton().setOnClickListener {
                     rejectFactorAlert.dismiss()
                 }
                 rejectFactorAlert.show()
@@ -744,6 +744,7 @@ class MissionDetailFragment :
                 )
                 btnMissionState.isEnabled = false
             }
+            else -> {}
         }
     }
 
@@ -825,11 +826,11 @@ class MissionDetailFragment :
         confirmDialog.setAlertTitle(missionConfirmMessage)
         confirmDialog.setLeftButtonText(R.string.yes)
         confirmDialog.setRightButtonText(R.string.no)
-        confirmDialog.leftButton.setOnClickListener {
+        confirmDialog.getLeftButton().setOnClickListener {
             viewModel.changeMissionStatus(state)
             confirmDialog.dismiss()
         }
-        confirmDialog.rightButton.setOnClickListener {
+        confirmDialog.getRightButton().setOnClickListener {
             confirmDialog.dismiss()
         }
         confirmDialog.show()

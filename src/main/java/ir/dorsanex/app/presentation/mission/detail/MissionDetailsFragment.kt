@@ -229,16 +229,16 @@ class MissionDetailsFragment :
         confirmAlert.setLeftButtonText(R.string.delete)
         confirmAlert.setRightButtonText(R.string.no)
         // The left button is the destructive choice and is tinted red.
-        confirmAlert.leftButton.backgroundTintList =
+        confirmAlert.getLeftButton().backgroundTintList =
             ContextCompat.getColorStateList(requireContext(), R.color.red)
 
-        confirmAlert.leftButton.setOnClickListener {
+        confirmAlert.getLeftButton().setOnClickListener {
             viewModel.deleteMissionImage(
                 missionId, storage
             )
             confirmAlert.dismiss()
         }
-        confirmAlert.rightButton.setOnClickListener { confirmAlert.dismiss() }
+        confirmAlert.getRightButton().setOnClickListener { confirmAlert.dismiss() }
 
         confirmAlert.show()
     }
@@ -434,11 +434,11 @@ class MissionDetailsFragment :
                 confirmAlert.setLeftButtonText(R.string.yes)
                 confirmAlert.setRightButtonText(R.string.no)
 
-                confirmAlert.leftButton.setOnClickListener {
+                confirmAlert.getLeftButton().setOnClickListener {
                     fixAddressLocation()
                     confirmAlert.dismiss()
                 }
-                confirmAlert.rightButton.setOnClickListener { confirmAlert.dismiss() }
+                confirmAlert.getRightButton().setOnClickListener { confirmAlert.dismiss() }
 
                 confirmAlert.show()
             }
@@ -891,7 +891,7 @@ class MissionDetailsFragment :
         confirmAlert.setLeftButtonText(R.string.yes)
         confirmAlert.setRightButtonText(R.string.no)
 
-        confirmAlert.leftButton.setOnClickListener {
+        confirmAlert.getLeftButton().setOnClickListener {
             if (viewModel.displayDailyCheckList.get()) {
                 showStartCheckListDialog {
                     viewModel.changeMissionStatus(state)
@@ -902,7 +902,7 @@ class MissionDetailsFragment :
                 confirmAlert.dismiss()
             }
         }
-        confirmAlert.rightButton.setOnClickListener { confirmAlert.dismiss() }
+        confirmAlert.getRightButton().setOnClickListener { confirmAlert.dismiss() }
 
         confirmAlert.show()
     }

@@ -208,8 +208,8 @@ class ParentInvoicesFragment : Hilt_ParentInvoicesFragment<FragmentInvoicesParen
 
         if (data.factors.isEmpty())
             binding.loadingView.setState(LoadingState.Empty(getString(R.string.mission_has_no_factor)))
-
-        updateInvoicesPager(groupedInvoices)
+        // the pager step would hide the "no invoice" state again
+        else updateInvoicesPager(groupedInvoices)
 
     }
 

@@ -18,7 +18,7 @@ class SignatureView(context: Context?, attrs: AttributeSet?) : DrawSignatureView
         get() = circlePoints.isEmpty()
 
     val signatureBitmap: Bitmap?
-        get() = if (isBitmapEmpty) null else drawToBitmap()
+        get() = if (isBitmapEmpty || !isLaidOut) null else drawToBitmap()
 
     fun setEnableSignature(enable: Boolean) {
         enableSignature = enable
