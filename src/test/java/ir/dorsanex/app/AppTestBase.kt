@@ -1,14 +1,19 @@
 package ir.dorsanex.app
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.security.Permission
 
 /**
  * Base of the app's tests: the server stand-in (stubs/server) runs in this JVM on the app's port 7778, loaded by
@@ -18,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
     protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun connect() = connectNetwork(app)
 
     /** Runs the main looper while background work ends, until [done] holds (fails after [seconds]). */
     protected fun waitFor(seconds: Double = 10.0, done: () -> Boolean) {
@@ -31,6 +39,23 @@ abstract class AppTestBase {
     }
 
     companion object {
+        /** The host's network: a validated Wi-Fi connection, as the app's isNetworkAvailable() asks for. */
+        fun connectNetwork(app: Application) {
+            val cm = app.getSystemService(ConnectivityManager::class.java)
+            val caps = ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            }
+            cm.allNetworks.forEach { shadowOf(cm).setNetworkCapabilities(it, caps) }
+        }
+
+        /** The app restarts itself with exitProcess(): the host keeps running and the call throws instead. */
+        fun keepProcessOnExit() = System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit($status)")
+        })
+
         private val cls = ClassLoader.getSystemClassLoader().loadClass("stubs.telegraph.TelegraphServer")
         private var server: Any? = null
 

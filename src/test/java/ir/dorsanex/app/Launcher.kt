@@ -36,7 +36,7 @@ import java.io.File
 /**
  * The app's host here: starts the Application and the manifest's launcher activity under Robolectric, follows the
  * activities and services the app starts, and performs steps read one per line from standard input:
- * `tap <id>`, `type <id> <text>`, `back`, `wait <seconds>`, and the host's own events: `grant` (the user allows
+ * `tap <id> [n]` (the n-th such view, from 0), `type <id> <text>`, `back`, `wait <seconds>`, and the host's own events: `grant` (the user allows
  * the permissions), `location <lat> <lng>`, `gps on|off`, `camera <png>` (the camera answers with that picture),
  * `push <text>`, `token <text>`. After each step it prints the activity and fragments shown with their visible
  * texts and writes a PNG of the screen to target/launcher/. Run it as the README says (not part of `mvn test`).
@@ -51,6 +51,8 @@ class Launcher {
 
     @Test
     fun run() {
+        AppTestBase.connectNetwork(app)
+        AppTestBase.keepProcessOnExit()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, null)
         report("start")
         generateSequence { readLine() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
@@ -66,7 +68,8 @@ class Launcher {
 
     private fun perform(cmd: String, arg: String) {
         when (cmd) {
-            "tap" -> find(arg).performClick()
+            "tap" -> arg.split(" ").let { a -> generateSequence(find(a[0], a.getOrNull(1)?.toInt() ?: 0)) { it.parent as? View } }
+                .first { it.isClickable }.performClick()
             "type" -> arg.split(" ", limit = 2).let { (id, text) ->
                 val v = find(id)
                 (v as? EditText ?: descendants(v).filterIsInstance<EditText>().first()).setText(text)
@@ -130,6 +133,7 @@ class Launcher {
             if (caller != null) shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null)
             return
         }
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).first.pause().stop().destroy()
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent)
         stack.lastOrNull()?.let { it.first.pause() }
@@ -167,9 +171,9 @@ class Launcher {
 
     private fun roots(): List<View> = dialogs().reversed().mapNotNull { it.window?.decorView } + top().window.decorView
 
-    private fun find(idName: String): View {
+    private fun find(idName: String, index: Int = 0): View {
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return roots().firstNotNullOfOrNull { root -> descendants(root).firstOrNull { it.id == id && it.isShown } }
+        return roots().flatMap { root -> descendants(root).filter { it.id == id && it.isShown } }.getOrNull(index)
             ?: error("no view shown with id $idName")
     }
 

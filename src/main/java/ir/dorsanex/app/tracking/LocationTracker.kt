@@ -77,17 +77,16 @@ class LocationTracker(
         }
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         locationManager = manager
-        val providers = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .filter { manager.allProviders.contains(it) && manager.isProviderEnabled(it) }
-        if (providers.isEmpty()) {
+        // One listener serves one provider at a time: GPS when it is on, otherwise the network.
+        val provider = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+            .firstOrNull { manager.allProviders.contains(it) && manager.isProviderEnabled(it) }
+        if (provider == null) {
             listeners.forEach { it.onProviderError("No location provider is enabled") }
             return
         }
         val minTime = if (minTimeEnabled) minTimeBetweenUpdates else 0L
         val minDistance = if (distanceEnabled) minDistanceBetweenUpdates else 0f
-        providers.forEach {
-            manager.requestLocationUpdates(it, minTime, minDistance, locationListener, Looper.getMainLooper())
-        }
+        manager.requestLocationUpdates(provider, minTime, minDistance, locationListener, Looper.getMainLooper())
     }
 
     fun stopListening(clearListeners: Boolean = false) {
