@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.security.Permission
+import java.time.Duration
 
 /**
  * Base of the app's tests: the server stand-in (stubs/server) runs in this JVM on the app's port 7778, loaded by
@@ -27,11 +28,11 @@ abstract class AppTestBase {
     @Before
     fun connect() = connectNetwork(app)
 
-    /** Runs the main looper while background work ends, until [done] holds (fails after [seconds]). */
+    /** Runs the main looper (its clock too) while background work ends, until [done] holds (fails after [seconds]). */
     protected fun waitFor(seconds: Double = 10.0, done: () -> Boolean) {
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(50)

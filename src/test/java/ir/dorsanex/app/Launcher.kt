@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's host here: starts the Application and the manifest's launcher activity under Robolectric, follows the
@@ -54,6 +55,7 @@ class Launcher {
         AppTestBase.connectNetwork(app)
         AppTestBase.keepProcessOnExit()
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, null)
+        perform("wait", "3")
         report("start")
         generateSequence { readLine() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
             val (cmd, arg) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
@@ -64,6 +66,7 @@ class Launcher {
             }
             report(line)
         }
+        System.setSecurityManager(null)
     }
 
     private fun perform(cmd: String, arg: String) {
@@ -75,7 +78,9 @@ class Launcher {
                 (v as? EditText ?: descendants(v).filterIsInstance<EditText>().first()).setText(text)
             }
             "back" -> (top() as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top().onBackPressed()
-            "wait" -> repeat(((arg.toDoubleOrNull() ?: 1.0) * 10).toInt()) { Thread.sleep(100); settle() }
+            "wait" -> repeat(((arg.toDoubleOrNull() ?: 1.0) * 10).toInt()) {
+                Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle()
+            }
             "grant" -> shadowOf(app).grantPermissions(*app.packageManager
                 .getPackageInfo(app.packageName, 4096).requestedPermissions!!)
             "location" -> arg.split(" ").let { (lat, lng) ->
@@ -194,7 +199,7 @@ class Launcher {
         dialogs().forEach { println("dialog: ${it.javaClass.simpleName}") }
         roots().flatMap { descendants(it) }.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
             .forEach { v ->
-                val id = if (v.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+                val id = if (v.id != View.NO_ID && v.id ushr 24 != 0) runCatching { app.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
                 println("  [$id] ${v.text}")
             }
         val decor = activity.window.decorView
