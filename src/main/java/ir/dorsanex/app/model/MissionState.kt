@@ -16,6 +16,8 @@ enum class MissionState(
     STOPPED(1, primaryStateColor = Color.parseColor("#4569C9"), paleStateColor = Color.parseColor("#A9BEF8")),
     ENDED(2, primaryStateColor = Color.parseColor("#1E9262"), paleStateColor = Color.parseColor("#FFAED6C6")),
     REJECTED(3, primaryStateColor = Color.parseColor("#A4262C"), paleStateColor = Color.parseColor("#FBE5E6")),
+    /** A state the older mission screen (MissionDetailFragment) shows; the server sends no id for it. */
+    ENDED_WITH_DELAY(6, primaryStateColor = Color.parseColor("#1E9262"), paleStateColor = Color.parseColor("#FFAED6C6")),
     /**
      * NO_CHANGE and UNRECOGNIZED take the default colors, the same as NOT_STARTED.
      */
