@@ -177,7 +177,7 @@ class Launcher {
     private fun roots(): List<View> = dialogs().reversed().mapNotNull { it.window?.decorView } + top().window.decorView
 
     private fun find(idName: String, index: Int = 0): View {
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        val id = idName.toIntOrNull() ?: app.resources.getIdentifier(idName, "id", app.packageName)
         return roots().flatMap { root -> descendants(root).filter { it.id == id && it.isShown } }.getOrNull(index)
             ?: error("no view shown with id $idName")
     }

@@ -274,8 +274,8 @@ class AuthRepository @Inject constructor(
         try {
             when (val response = profileRemoteDataSource.refreshProfile()) {
                 is Result.Success -> {
-                    localDataSource.saveProfile(response.data.profile)
                     localDataSource.saveLogin(response.data.token)
+                    localDataSource.saveProfile(response.data.profile)
 
                     GlobalScope.async {
                         localDataSource.getProfile()

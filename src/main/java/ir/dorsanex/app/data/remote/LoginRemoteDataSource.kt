@@ -155,6 +155,7 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
         // Each call creates its own OkHttpClient, so it shares no connection pool, dispatcher or
         // interceptors with other clients in the app.
         val clientRequest = OkHttpClient()
+        val done = java.util.concurrent.CountDownLatch(1)
         // The upload is enqueued asynchronously; the callback only updates uploadResult once it completes.
         clientRequest.newCall(
             Request.Builder().url(url)
@@ -167,6 +168,7 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
                     // This is reached on network errors, timeouts or cancellation, when no HTTP
                     // response was received.
                     uploadResult = Result.Error(e)
+                    done.countDown()
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -179,8 +181,10 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
                         Timber.e("Upload storageId was not successful, ${response.message}")
                         Result.Error(Exception(response.message))
                     }
+                    done.countDown()
                 }
             })
+        done.await()
         return uploadResult
     }
 

@@ -60,7 +60,7 @@ class ProfileViewModel @Inject constructor(
 
     fun updateProfile(firstName: String, lastName: String, email: String, nationalCode: String) {
         viewModelScope.launch {
-            authRepository.updateProfile(firstName, lastName, email)
+            authRepository.updateProfile(firstName, lastName, email).collectLatest { }
         }
     }
 
