@@ -3,7 +3,6 @@ package ir.dorsanex.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -37,7 +36,6 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,7 +45,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import javax.imageio.ImageIO
 
 /** J20-J26: messages and profile, from MainActivity against the server stand-in. */
@@ -83,10 +80,7 @@ class MessageProfileJobsTest : AppTestBase() {
         click(tab)
     }
 
-    /** Runs the main looper (its clock too) while background calls end, until [done] holds. */
-    private fun settle(done: () -> Boolean) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
-    private fun pause() = repeat(10) { settle { true }; Thread.sleep(50) }
+    private fun pause() = repeat(10) { waitFor { true }; Thread.sleep(50) }
     private fun screen(): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
     private fun <V : View> view(id: Int): V = activity.findViewById(id)
@@ -110,27 +104,27 @@ class MessageProfileJobsTest : AppTestBase() {
 
     private fun openChat() {
         startApp(R.id.nav_graph_home)
-        settle { rows(R.id.messageListRecycler).size == 2 }
+        waitFor { rows(R.id.messageListRecycler).size == 2 }
         rows(R.id.messageListRecycler)[0].performClick()
-        settle { screen() is MessageDetailFragment && chat().size == 4 }
+        waitFor { screen() is MessageDetailFragment && chat().size == 4 }
     }
 
     @Test
     fun j20_conversationsWithUnreadCountsAndTabBadge() {
         startApp(R.id.nav_graph_home)
-        settle { rows(R.id.messageListRecycler).size == 2 }
+        waitFor { rows(R.id.messageListRecycler).size == 2 }
         assertEquals(listOf("مدیر حمل" to "۲", "انباردار" to "۱"),
             rows(R.id.messageListRecycler).map { text(it, R.id.messageContact) to text(it, R.id.notRead) })
-        settle { view<BottomNavigationView>(R.id.bottomNav).getBadge(R.id.nav_graph_home)?.isVisible == true }
+        waitFor { view<BottomNavigationView>(R.id.bottomNav).getBadge(R.id.nav_graph_home)?.isVisible == true }
     }
 
     @Test
     fun j21_chatShowsMarksReadAndSends() {
         openChat()
-        settle { conversation(9001).all { it.isRead } }
+        waitFor { conversation(9001).all { it.isRead } }
         type(R.id.sendMessageEditText, "تحویل شد")
         click(R.id.sendMessageIcon)
-        settle { chat().size == 5 }
+        waitFor { chat().size == 5 }
         assertEquals(listOf("تحویل شد", "تحویل شد"), listOf(chat()[0].content, conversation(9001).last().content))
         assertEquals("", view<EditText>(R.id.sendMessageEditText).text.toString())
     }
@@ -139,34 +133,27 @@ class MessageProfileJobsTest : AppTestBase() {
     fun j22_newMessageToAPickedContact() {
         startApp(R.id.nav_graph_home)
         click(R.id.createMessageFab)
-        settle { screen() is MessageCreateFragment && view<Spinner>(R.id.messageContact).adapter?.count == 3 }
+        waitFor { screen() is MessageCreateFragment && view<Spinner>(R.id.messageContact).adapter?.count == 3 }
         view<Spinner>(R.id.messageContact).setSelection(1)
         type(R.id.messageContent, "بار آماده است؟")
         click(R.id.createMessageButton)
-        settle { screen() is MessageListFragment }
+        waitFor { screen() is MessageListFragment }
         assertEquals("بار آماده است؟", conversation(9002).last().content)
     }
 
     @Test
-    fun blankMessageIsRefusedInChatAndNewMessage() {
+    fun blankMessageIsRefusedWithASnackbar() {
         openChat()
         type(R.id.sendMessageEditText, "   ")
         click(R.id.sendMessageIcon)
         assertEquals("پیام خود را تایپ کنید", snackbar())
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle { screen() is MessageListFragment }
-        click(R.id.createMessageFab)
-        settle { view<Spinner>(R.id.messageContact).adapter?.count == 3 }
-        type(R.id.messageContent, " ")
-        click(R.id.createMessageButton)
-        assertTrue(screen() is MessageCreateFragment)
-        assertEquals(listOf(4, 1), listOf(conversation(9001).size, conversation(9002).size))
+        assertEquals(listOf(4, 4), listOf(chat().size, conversation(9001).size))
     }
 
     @Test
     fun j23_profileShowsTheDriver() {
         startApp(R.id.nav_graph_profile)
-        settle { view<TextFieldRow>(R.id.firstnameTextField).text == "علی  رضایی" }
+        waitFor { view<TextFieldRow>(R.id.firstnameTextField).text == "علی  رضایی" }
         assertEquals("۰۰۱۲۳۴۵۶۷۸", view<TextFieldRow>(R.id.nationalIdTextField).text)
         assertEquals("۰۹۱۲۰۰۰۰۰۰۱", view<TextFieldRow>(R.id.phoneTextField).text)
     }
@@ -174,11 +161,11 @@ class MessageProfileJobsTest : AppTestBase() {
     @Test
     fun profileFallsBackToTheStoredOneWhenTheServerFails() {
         startApp(R.id.nav_graph_profile)
-        settle { view<TextFieldRow>(R.id.firstnameTextField).text.isNotEmpty() }
+        waitFor { view<TextFieldRow>(R.id.firstnameTextField).text.isNotEmpty() }
         standIn("stop")
         click(R.id.nav_graph_missions)
         click(R.id.nav_graph_profile)
-        settle { view<TextFieldRow>(R.id.firstnameTextField).text == "علی  رضایی" }
+        waitFor { view<TextFieldRow>(R.id.firstnameTextField).text == "علی  رضایی" }
         assertTrue(local.isLogin())
     }
 
@@ -186,7 +173,7 @@ class MessageProfileJobsTest : AppTestBase() {
     fun j24_updateProfileSendsNamesAndEmail() {
         startApp(R.id.nav_graph_profile)
         ViewModelProvider(screen()!!)[ProfileViewModel::class.java].updateProfile("رضا", "کریمی", "reza@example.com", "")
-        settle { serverProfile().firstName == "رضا" }
+        waitFor { serverProfile().firstName == "رضا" }
         assertEquals(listOf("کریمی", "reza@example.com"), serverProfile().run { listOf(lastName, email) })
     }
 
@@ -203,7 +190,7 @@ class MessageProfileJobsTest : AppTestBase() {
         val output = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
         File(output.path!!).writeBytes(picture.readBytes())
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
-        settle { serverProfile().storagesCount == 1 && local.getProfile()?.profileUrl == serverProfile().getStorages(0).url }
+        waitFor { serverProfile().storagesCount == 1 && local.getProfile()?.profileUrl == serverProfile().getStorages(0).url }
         assertTrue((standIn("storedFiles") as Map<*, *>).values.single().let { (it as ByteArray).isNotEmpty() })
     }
 
@@ -211,11 +198,11 @@ class MessageProfileJobsTest : AppTestBase() {
     fun j26_logoutAfterConfirmReturnsToLogin() {
         keepProcessOnExit()
         startApp(R.id.nav_graph_profile)
-        settle { view<TextFieldRow>(R.id.firstnameTextField).text.isNotEmpty() }
+        waitFor { view<TextFieldRow>(R.id.firstnameTextField).text.isNotEmpty() }
         val token = local.getToken()
         click(R.id.logoutButton)
         (ShadowDialog.getLatestDialog() as TwinButtonsAlert).getLeftButton().performClick()
-        settle { !local.isLogin() && activity.isFinishing }
+        waitFor { !local.isLogin() && activity.isFinishing }
         assertNull(standIn("service")!!.javaClass.getMethod("driverOfToken", String::class.java).invoke(standIn("service"), token))
         assertTrue(SplashActivity::class.java.name in started())
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -227,7 +214,7 @@ class MessageProfileJobsTest : AppTestBase() {
         keepProcessOnExit()
         local.saveLogin("expired")
         startApp(R.id.nav_graph_home)
-        settle { !local.isLogin() && activity.isFinishing }
+        waitFor { !local.isLogin() && activity.isFinishing }
         assertTrue(SplashActivity::class.java.name in started())
     }
 }

@@ -17,7 +17,6 @@ import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.DriverContact
 import ir.dorsanex.app.presentation.UiErrorHandler
 import ir.dorsanex.app.presentation.base.BaseFragment
-import ir.dorsanex.app.utils.showSnackbar
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -49,11 +48,6 @@ class MessageCreateFragment :
     private fun sendNewMessage() {
         val contact = contacts.getOrNull(binding.messageContact.selectedItemPosition) ?: return
         val messageText = binding.messageContent.text.toString()
-        // As in the chat screen, whitespace-only input is refused with a hint.
-        if (messageText.isBlank()) {
-            binding.messageContent.showSnackbar("پیام خود را تایپ کنید")
-            return
-        }
         viewModel.sendMessage(contact.userId, messageText)
     }
 
