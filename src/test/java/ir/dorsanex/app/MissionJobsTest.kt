@@ -190,11 +190,13 @@ class MissionJobsTest : AppTestBase() {
         assertEquals(listOf(502, 501), chipIds())
         assertEquals(listOf(1001L, 1002, 1003, 1004, 1005), listed())
         var markers = 0
-        view(R.id.mapView).let { it as MapView }.getMapAsync { map ->
-            markers = map.style!!.sources.filter { it.id.startsWith("mapbox-android-symbol-source") }
-                .sumOf { (it as GeoJsonSource).featureCollection?.features()?.size ?: 0 }
+        waitFor {
+            (view(R.id.mapView) as MapView).getMapAsync { map ->
+                markers = map.style?.sources.orEmpty().filter { it.id.startsWith("mapbox-android-symbol-source") }
+                    .sumOf { (it as GeoJsonSource).featureCollection?.features()?.size ?: 0 }
+            }
+            markers == 5
         }
-        assertEquals(5, markers)
         val motion = view(R.id.motionLayout) as MotionLayout
         click(R.id.fabMapToListSwitch)
         drawn { motion.progress == 1f }
