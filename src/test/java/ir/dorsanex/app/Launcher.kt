@@ -14,6 +14,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,13 +32,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
 /**
  * The app's host here: starts the Application and the manifest's launcher activity under Robolectric, follows the
  * activities and services the app starts, and performs steps read one per line from standard input:
- * `tap <id> [n]` (the n-th such view, from 0), `type <id> <text>`, `back`, `wait <seconds>`, and the host's own events: `grant` (the user allows
+ * `tap <id> [n]` (the n-th such view, from 0), `draw <id>` (a stroke across the view), `type <id> <text>`, `back`, `wait <seconds>`, and the host's own events: `grant` (the user allows
  * the permissions), `location <lat> <lng>`, `gps on|off`, `camera <png>` (the camera answers with that picture),
  * `push <text>`, `token <text>`. After each step it prints the activity and fragments shown with their visible
  * texts and writes a PNG of the screen to target/launcher/. Run it as the README says (not part of `mvn test`).
@@ -49,6 +51,7 @@ class Launcher {
     private val stack = ArrayList<Triple<ActivityController<out Activity>, Activity?, Intent?>>()
     private var cameraImage: File? = null
     private var step = 0
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -77,9 +80,15 @@ class Launcher {
                 val v = find(id)
                 (v as? EditText ?: descendants(v).filterIsInstance<EditText>().first()).setText(text)
             }
+            "draw" -> find(arg).let { v ->
+                val t = android.os.SystemClock.uptimeMillis()
+                listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, a ->
+                    v.dispatchTouchEvent(MotionEvent.obtain(t, t, a, v.width * (i + 1) / 4f, v.height * (3 - i) / 4f, 0))
+                }
+            }
             "back" -> (top() as? FragmentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top().onBackPressed()
             "wait" -> repeat(((arg.toDoubleOrNull() ?: 1.0) * 10).toInt()) {
-                Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle()
+                Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle(); screen()
             }
             "grant" -> shadowOf(app).grantPermissions(*app.packageManager
                 .getPackageInfo(app.packageName, 4096).requestedPermissions!!)
@@ -197,12 +206,20 @@ class Launcher {
         println("activity: ${activity.javaClass.simpleName}")
         (activity as? FragmentActivity)?.let { fragments(it.supportFragmentManager, "  ").forEach { f -> println("fragment: $f") } }
         dialogs().forEach { println("dialog: ${it.javaClass.simpleName}") }
+        if (ShadowToast.shownToastCount() > toasts) toasts = ShadowToast.shownToastCount().also { println("toast: ${ShadowToast.getTextOfLatestToast()}") }
         roots().flatMap { descendants(it) }.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
             .forEach { v ->
                 val id = if (v.id != View.NO_ID && v.id ushr 24 != 0) runCatching { app.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
                 println("  [$id] ${v.text}")
             }
-        val decor = activity.window.decorView
+        val out = File("target/launcher/step-%02d.png".format(step)).apply { parentFile!!.mkdirs() }
+        out.outputStream().use { screen().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: $out")
+    }
+
+    /** Draws the top activity and its dialogs, as a device draws each frame (some views load their content on draw). */
+    private fun screen(): Bitmap {
+        val decor = top().window.decorView
         val w = decor.width.coerceAtLeast(1)
         val h = decor.height.coerceAtLeast(1)
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
@@ -211,8 +228,6 @@ class Launcher {
         dialogs().mapNotNull { it.window?.decorView }.forEach { d ->
             canvas.save(); canvas.translate((w - d.width) / 2f, (h - d.height).toFloat().coerceAtLeast(0f) / 2f); d.draw(canvas); canvas.restore()
         }
-        val out = File("target/launcher/step-%02d.png".format(step)).apply { parentFile!!.mkdirs() }
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: $out")
+        return bitmap
     }
 }
