@@ -127,6 +127,16 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j27_liveLocationGoesOnAfterTheScreenWasStoppedAndStarted() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        gps(true)
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        c.pause().stop().restart().start().resume()
+        fix(35.73, 51.44)
+        assertEquals(35.73, ViewModelProvider(c.get())[MainViewModel::class.java].liveLocation.value!!.latitude, 1e-9)
+    }
+
+    @Test
     fun j28_serviceSendsFixesWithMotionData_stopActionStopsIt() {
         val sensors = app.getSystemService(SensorManager::class.java)!!
         val linear = SensorBuilder.newBuilder().setType(Sensor.TYPE_LINEAR_ACCELERATION).build()

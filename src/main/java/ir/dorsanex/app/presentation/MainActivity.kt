@@ -236,7 +236,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onStop() {
         // Listening stops here and restarts in onStart when permission is held.
-        locationTracker.stopListening(true)
+        locationTracker.stopListening()
         super.onStop()
     }
 
