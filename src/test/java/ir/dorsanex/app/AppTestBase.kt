@@ -4,6 +4,17 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import io.grpc.ManagedChannel
+import ir.dorsanex.app.data.AuthRepository
+import ir.dorsanex.app.data.local.LocalDataSource
+import ir.dorsanex.app.data.remote.LoginRemoteDataSource
+import ir.dorsanex.app.data.remote.ProfileRemoteDataSource
+import ir.dorsanex.app.di.NetworkModule
+import ir.dorsanex.app.domain.Result
+import ir.dorsanex.proto.services.joe.telegraph.TelegraphGrpc
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,8 +36,33 @@ import java.time.Duration
 abstract class AppTestBase {
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 
+    protected val phone = "09120000001"
+    protected val local by lazy { LocalDataSource(app) }
+    protected lateinit var channel: ManagedChannel
+    protected lateinit var stub: TelegraphGrpc.TelegraphBlockingStub
+
     @Before
     fun connect() = connectNetwork(app)
+
+    @After
+    fun closeChannel() {
+        if (::channel.isInitialized) channel.shutdownNow()
+    }
+
+    /** A fresh stand-in with [data], then the app's sign-in: Login, ConfirmPhone and AuthRepository.saveLogin. */
+    protected fun signIn(data: String = "stubs/data/telegraph.json"): AuthRepository {
+        standIn("stop")
+        for (i in 1..50) if (runCatching { standIn("start", 7778, data) }.isSuccess) break else Thread.sleep(100)
+        closeChannel()
+        channel = NetworkModule().run { provideGRPCChannel(provideAuthInterceptor(local)) }
+        stub = NetworkModule().provideTelegraphStub(channel)
+        val auth = AuthRepository(LoginRemoteDataSource(stub), local, ProfileRemoteDataSource(stub))
+        runBlocking {
+            auth.login(phone).last()
+            assertTrue(auth.confirm(phone, standIn("lastOtp", phone) as String).last() is Result.Success)
+        }
+        return auth
+    }
 
     /** Runs the main looper (its clock too) while background work ends, until [done] holds (fails after [seconds]). */
     protected fun waitFor(seconds: Double = 10.0, done: () -> Boolean) {

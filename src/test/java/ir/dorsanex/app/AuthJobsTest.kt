@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.tapadoo.alerter.Alert
 import io.grpc.ManagedChannel
 import ir.dorsanex.app.data.AppConfigRepository
-import ir.dorsanex.app.data.local.LocalDataSource
 import ir.dorsanex.app.data.remote.AppConfigRemoteDataSource
 import ir.dorsanex.app.di.NetworkModule
 import ir.dorsanex.app.domain.ErrorType
@@ -20,7 +19,6 @@ import ir.dorsanex.app.presentation.havij.button.HavijButton
 import ir.dorsanex.app.presentation.havij.textfield.TextField
 import ir.dorsanex.app.presentation.mission.list.StartCheckListDialog
 import ir.dorsanex.app.presentation.splash.SplashActivity
-import ir.dorsanex.proto.messages.joe.user.User
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,24 +33,12 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 class AuthJobsTest : AppTestBase() {
-    private val phone = "09120000001"
-    private val local by lazy { LocalDataSource(app) }
-
     private val channels = ArrayList<ManagedChannel>()
 
     private fun stub() = NetworkModule().run { provideTelegraphStub(provideGRPCChannel(provideAuthInterceptor(local)).also { channels += it }) }
 
     @After
     fun closeChannels() = channels.forEach { it.shutdownNow() }
-
-    /** Stores a login the server knows, as a finished sign-in leaves it. */
-    private fun signIn() {
-        val stub = stub()
-        stub.login(User.FirstStepLoginRequest.newBuilder().setPhone(phone).build())
-        val r = stub.confirmPhone(User.ConfirmPhoneRequest.newBuilder().setPhone(phone).setCode(standIn("lastOtp", phone) as String).build())
-        local.saveLogin(r.token)
-        local.saveProfile(r.profile)
-    }
 
     private fun setVersions(min: String, latest: String) {
         val service = standIn("service")!!

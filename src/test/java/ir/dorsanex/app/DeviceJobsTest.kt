@@ -15,14 +15,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.messaging.RemoteMessage
-import io.grpc.ManagedChannel
 import ir.dorravo.analytics.MetrixAnalytics
 import ir.dorravo.notification.MetrixNotification
 import ir.dorsanex.app.data.AuthRepository
-import ir.dorsanex.app.data.local.LocalDataSource
-import ir.dorsanex.app.data.remote.LoginRemoteDataSource
-import ir.dorsanex.app.data.remote.ProfileRemoteDataSource
-import ir.dorsanex.app.di.NetworkModule
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.MainViewModel
 import ir.dorsanex.app.tracking.LocationTrackerService
@@ -30,7 +25,6 @@ import ir.dorsanex.proto.messages.driver.DriverOuterClass.ClientDataRequest
 import ir.dorsanex.proto.messages.mission.MissionOuterClass
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,31 +39,16 @@ import java.time.Duration
 
 /** J27-J30: live location and its prompts, the background telemetry service, push and the analytics identity. */
 class DeviceJobsTest : AppTestBase() {
-    private val phone = "09120000001"
     private val lm get() = app.getSystemService(LocationManager::class.java)
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private lateinit var channel: ManagedChannel
     private lateinit var auth: AuthRepository
 
-    /** The app's sign-in (AuthRepository: Login, ConfirmPhone, saveLogin) against the stand-in. */
+    /** The app's sign-in against a fresh stand-in, with no analytics identity before it. */
     @Before
-    fun signIn() {
-        val local = LocalDataSource(app)
-        val net = NetworkModule()
-        channel = net.provideGRPCChannel(net.provideAuthInterceptor(local))
-        val stub = net.provideTelegraphStub(channel)
-        auth = AuthRepository(LoginRemoteDataSource(stub), local, ProfileRemoteDataSource(stub))
+    fun login() {
         MetrixAnalytics.User.deleteUserCustomId()
         MetrixAnalytics.User.setPhoneNumber(null)
-        runBlocking {
-            auth.login(phone).toList()
-            auth.confirm(phone, standIn("lastOtp", phone) as String).toList()
-        }
-    }
-
-    @After
-    fun closeChannel() {
-        channel.shutdownNow()
+        auth = signIn()
     }
 
     /** A GPS fix some seconds after the last one, as the platform LocationManager reports it. */

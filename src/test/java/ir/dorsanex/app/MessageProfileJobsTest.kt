@@ -14,12 +14,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yalantis.ucrop.UCrop
-import io.grpc.ManagedChannel
-import ir.dorsanex.app.data.AuthRepository
-import ir.dorsanex.app.data.local.LocalDataSource
-import ir.dorsanex.app.data.remote.LoginRemoteDataSource
-import ir.dorsanex.app.data.remote.ProfileRemoteDataSource
-import ir.dorsanex.app.di.NetworkModule
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.auth.AuthActivity
 import ir.dorsanex.app.presentation.havij.alert.TwinButtonsAlert
@@ -33,7 +27,6 @@ import ir.dorsanex.app.presentation.splash.SplashActivity
 import ir.dorsanex.proto.messages.joe.user.User
 import ir.dorsanex.proto.messages.messages.Messages
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,29 +42,16 @@ import javax.imageio.ImageIO
 
 /** J20-J26: messages and profile, from MainActivity against the server stand-in. */
 class MessageProfileJobsTest : AppTestBase() {
-    private val phone = "09120000001"
-    private val local by lazy { LocalDataSource(app) }
-    private lateinit var channel: ManagedChannel
     private lateinit var activity: MainActivity
 
-    /** A fresh stand-in, then the app's sign-in: Login, ConfirmPhone and AuthRepository.saveLogin. */
+    /** A fresh stand-in, then the app's sign-in. */
     @Before
     fun login() {
-        standIn("stop")
-        for (i in 1..50) if (runCatching { standIn("start", 7778, "stubs/data/telegraph.json") }.isSuccess) break else Thread.sleep(100)
-        val net = NetworkModule()
-        channel = net.provideGRPCChannel(net.provideAuthInterceptor(local))
-        val stub = net.provideTelegraphStub(channel)
-        val auth = AuthRepository(LoginRemoteDataSource(stub), local, ProfileRemoteDataSource(stub))
-        runBlocking {
-            auth.login(phone).toList()
-            auth.confirm(phone, standIn("lastOtp", phone) as String).toList()
-        }
+        signIn()
     }
 
     @After
     fun close() {
-        channel.shutdownNow()
         System.setSecurityManager(null)
     }
 

@@ -24,14 +24,9 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
 import com.skydoves.androidveil.VeilRecyclerFrameView
-import io.grpc.ManagedChannel
-import ir.dorsanex.app.data.AuthRepository
 import ir.dorsanex.app.data.MissionsRepositoryImpl
 import ir.dorsanex.app.data.local.LocalDataSource
-import ir.dorsanex.app.data.remote.LoginRemoteDataSource
 import ir.dorsanex.app.data.remote.MissionRemoteDataSource
-import ir.dorsanex.app.data.remote.ProfileRemoteDataSource
-import ir.dorsanex.app.di.NetworkModule
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.InvoiceItem
 import ir.dorsanex.app.model.LocationPoint
@@ -53,11 +48,8 @@ import ir.dorsanex.proto.messages.mission.MissionOuterClass.MissionStateId.EndMi
 import ir.dorsanex.proto.messages.mission.MissionOuterClass.MissionStateId.MissionRejectId
 import ir.dorsanex.proto.messages.mission.MissionOuterClass.MissionStateId.NotStarted
 import ir.dorsanex.proto.messages.mission.MissionOuterClass.MissionStateId.StartMissionId
-import ir.dorsanex.proto.services.joe.telegraph.TelegraphGrpc
 import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -70,31 +62,13 @@ import java.time.Duration
 
 /** J6-J14: the day's missions and the mission screens, from MainActivity against the server stand-in. */
 class MissionJobsTest : AppTestBase() {
-    private val phone = "09120000001"
-    private lateinit var channel: ManagedChannel
-    private lateinit var stub: TelegraphGrpc.TelegraphBlockingStub
     private lateinit var activity: MainActivity
     private val vm get() = ViewModelProvider(activity)[MainViewModel::class.java]
 
-    /** A fresh stand-in (its data file as it is), then the app's sign-in: Login, ConfirmPhone and AuthRepository.saveLogin. */
+    /** A fresh stand-in (its data file as it is), then the app's sign-in. */
     @Before
     fun login() {
-        standIn("stop")
-        for (i in 1..50) if (runCatching { standIn("start", 7778, "stubs/data/telegraph.json") }.isSuccess) break else Thread.sleep(100)
-        val local = LocalDataSource(app)
-        val net = NetworkModule()
-        channel = net.provideGRPCChannel(net.provideAuthInterceptor(local))
-        stub = net.provideTelegraphStub(channel)
-        val auth = AuthRepository(LoginRemoteDataSource(stub), local, ProfileRemoteDataSource(stub))
-        runBlocking {
-            auth.login(phone).toList()
-            auth.confirm(phone, standIn("lastOtp", phone) as String).toList()
-        }
-    }
-
-    @After
-    fun closeChannel() {
-        channel.shutdownNow()
+        signIn()
     }
 
     // ---- the app and its screens ----

@@ -19,14 +19,8 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonParser
-import io.grpc.ManagedChannel
-import ir.dorsanex.app.data.AuthRepository
 import ir.dorsanex.app.data.MissionsRepositoryImpl
-import ir.dorsanex.app.data.local.LocalDataSource
-import ir.dorsanex.app.data.remote.LoginRemoteDataSource
 import ir.dorsanex.app.data.remote.MissionRemoteDataSource
-import ir.dorsanex.app.data.remote.ProfileRemoteDataSource
-import ir.dorsanex.app.di.NetworkModule
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.havij.alert.TwinButtonsAlert
@@ -36,12 +30,10 @@ import ir.dorsanex.app.presentation.mission.detail.MissionDetailsFragment
 import ir.dorsanex.app.presentation.mission.gallery.GallerySliderActivity
 import ir.dorsanex.app.presentation.mission.invoice.ParentInvoicesFragment
 import ir.dorsanex.app.presentation.mission.invoice.SignInvoiceFragment
-import ir.dorsanex.proto.services.joe.telegraph.TelegraphGrpc
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -149,30 +141,9 @@ class PhotoInvoiceJobsTest : AppTestBase() {
 
     // --- a fresh stand-in, the app's own sign-in, the missions list and its rows ---
 
-    private val local by lazy { LocalDataSource(app) }
-    private lateinit var channel: ManagedChannel
-    private lateinit var stub: TelegraphGrpc.TelegraphBlockingStub
-
     @Before
-    fun login() = signIn("stubs/data/telegraph.json")
-
-    @After
-    fun closeChannel() {
-        channel.shutdownNow()
-    }
-
-    /** A fresh stand-in with [data], then the app's sign-in: Login, ConfirmPhone and AuthRepository.saveLogin. */
-    private fun signIn(data: String) {
-        standIn("stop")
-        for (i in 1..50) if (runCatching { standIn("start", 7778, data) }.isSuccess) break else Thread.sleep(100)
-        if (::channel.isInitialized) channel.shutdownNow()
-        channel = NetworkModule().run { provideGRPCChannel(provideAuthInterceptor(local)) }
-        stub = NetworkModule().provideTelegraphStub(channel)
-        val auth = AuthRepository(LoginRemoteDataSource(stub), local, ProfileRemoteDataSource(stub))
-        runBlocking {
-            auth.login(PHONE).last()
-            assertTrue(auth.confirm(PHONE, standIn("lastOtp", PHONE) as String).last() is Result.Success)
-        }
+    fun login() {
+        signIn()
     }
 
     private fun missions() = MissionsRepositoryImpl(MissionRemoteDataSource(stub), local)
@@ -250,8 +221,4 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     private fun texts(root: View) = all(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private companion object {
-        const val PHONE = "09120000001"
-    }
 }
