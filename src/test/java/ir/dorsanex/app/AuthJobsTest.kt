@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.concurrent.thread
 
 class AuthJobsTest : AppTestBase() {
     private val channels = ArrayList<ManagedChannel>()
@@ -114,6 +115,13 @@ class AuthJobsTest : AppTestBase() {
         a.findViewById<View>(R.id.btnStart).performClick()
         val missions = a.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
         waitFor { missions.findFragmentByTag(StartCheckListDialog::class.java.name)?.isAdded == true }
+    }
+
+    @Test
+    fun theTokenNeverReadsBlankWhileAProfileRefreshSavesANewOne() {
+        local.saveLogin("first")
+        val saver = thread { repeat(300) { local.saveLogin("token$it") } }
+        while (saver.isAlive) assertTrue(local.getToken().isNotBlank())
     }
 
     @Test

@@ -148,11 +148,9 @@ class LocalDataSource @Inject constructor(
      * the Mapbox token. PreferenceHelper is not cleared here.
      */
     fun saveLogin(token: String) {
-        sp.edit().clear().apply()
-
-        // A separate editor after clear(): apply() updates memory at once, so these puts land
-        // after the wipe.
-        sp.edit()
+        // One editor: its clear() runs before its puts, and no other thread reads the wiped file
+        // without a token in between (a call then would go out unauthorized and log out).
+        sp.edit().clear()
             .putString(LOGIN_TOKEN, token)
             .putBoolean(IS_LOGIN, true)
             .apply()
