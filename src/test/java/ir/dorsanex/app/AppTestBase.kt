@@ -49,13 +49,18 @@ abstract class AppTestBase {
         if (::channel.isInitialized) channel.shutdownNow()
     }
 
+    /** The app's channel (NetworkModule, token from [local]) and stub, in place of an earlier one. */
+    protected fun connectStub() {
+        closeChannel()
+        channel = NetworkModule().run { provideGRPCChannel(provideAuthInterceptor(local)) }
+        stub = NetworkModule().provideTelegraphStub(channel)
+    }
+
     /** A fresh stand-in with [data], then the app's sign-in: Login, ConfirmPhone and AuthRepository.saveLogin. */
     protected fun signIn(data: String = "stubs/data/telegraph.json"): AuthRepository {
         standIn("stop")
         for (i in 1..50) if (runCatching { standIn("start", 7778, data) }.isSuccess) break else Thread.sleep(100)
-        closeChannel()
-        channel = NetworkModule().run { provideGRPCChannel(provideAuthInterceptor(local)) }
-        stub = NetworkModule().provideTelegraphStub(channel)
+        connectStub()
         val auth = AuthRepository(LoginRemoteDataSource(stub), local, ProfileRemoteDataSource(stub))
         runBlocking {
             auth.login(phone).last()

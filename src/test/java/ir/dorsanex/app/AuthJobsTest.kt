@@ -5,10 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tapadoo.alerter.Alert
-import io.grpc.ManagedChannel
 import ir.dorsanex.app.data.AppConfigRepository
 import ir.dorsanex.app.data.remote.AppConfigRemoteDataSource
-import ir.dorsanex.app.di.NetworkModule
 import ir.dorsanex.app.domain.ErrorType
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.presentation.MainActivity
@@ -24,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,13 +31,6 @@ import java.time.Duration
 import kotlin.concurrent.thread
 
 class AuthJobsTest : AppTestBase() {
-    private val channels = ArrayList<ManagedChannel>()
-
-    private fun stub() = NetworkModule().run { provideTelegraphStub(provideGRPCChannel(provideAuthInterceptor(local)).also { channels += it }) }
-
-    @After
-    fun closeChannels() = channels.forEach { it.shutdownNow() }
-
     private fun setVersions(min: String, latest: String) {
         val service = standIn("service")!!
         val data = service.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(service)
@@ -145,7 +135,7 @@ class AuthJobsTest : AppTestBase() {
     @Test
     fun versionsGiveForcedOptionalOrNoUpdate() = runBlocking<Unit> {
         signIn()
-        val repository = AppConfigRepository(local, AppConfigRemoteDataSource(stub()))
+        val repository = AppConfigRepository(local, AppConfigRemoteDataSource(stub))
         val flags = listOf("2.2.0" to "2.2.0", "2.0.0" to "2.2.0", "2.0.0" to "2.1.0").map { (min, latest) ->
             setVersions(min, latest)
             repository.getAppConfig().first()
@@ -160,7 +150,8 @@ class AuthJobsTest : AppTestBase() {
         keepProcessOnExit()
         try {
             local.saveLogin("expired")
-            val source = AppConfigRemoteDataSource(stub())
+            connectStub()
+            val source = AppConfigRemoteDataSource(stub)
             val expired = source.getAppConfig() as Result.Error
             assertEquals(ErrorType.UNAUTHORIZED, expired.errorType)
             assertFalse(local.isLogin())
