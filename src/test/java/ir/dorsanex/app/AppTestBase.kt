@@ -4,6 +4,9 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import io.grpc.ManagedChannel
 import ir.dorsanex.app.data.AuthRepository
 import ir.dorsanex.app.data.local.LocalDataSource
@@ -78,6 +81,17 @@ abstract class AppTestBase {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(50)
         }
+    }
+
+    /** The texts of the TextViews shown under [v]. */
+    protected fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
+    /** The stand-in's objects live outside the sandbox: read them through their bytes. */
+    protected fun serverBytes(method: String, vararg args: Any): List<ByteArray> {
+        val service = standIn("service")!!
+        val r = service.javaClass.methods.first { it.name == method }.invoke(service, *args)
+        return (r as? List<*> ?: listOfNotNull(r)).map { it!!.javaClass.getMethod("toByteArray").invoke(it) as ByteArray }
     }
 
     companion object {

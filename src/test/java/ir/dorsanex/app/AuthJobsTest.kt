@@ -39,9 +39,6 @@ class AuthJobsTest : AppTestBase() {
         settings.javaClass.getField("latestVersion").set(settings, latest)
     }
 
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
-
     private fun type(a: android.app.Activity, id: Int, text: String) = a.findViewById<TextField>(id).editText.setText(text)
 
     /** Opens the login screen and submits [number]. */

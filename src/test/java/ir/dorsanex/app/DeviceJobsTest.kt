@@ -87,10 +87,7 @@ class DeviceJobsTest : AppTestBase() {
     private fun telemetry(): List<ClientDataRequest> =
         (standIn("telemetry") as List<*>).map { ClientDataRequest.parseFrom(it!!.javaClass.getMethod("toByteArray").invoke(it) as ByteArray) }
 
-    private fun liveLocation(missionId: Long): MissionOuterClass.Location? = standIn("service")!!.let { s ->
-        s.javaClass.getMethod("liveLocation", Long::class.java).invoke(s, missionId)
-            ?.let { MissionOuterClass.Location.parseFrom(it.javaClass.getMethod("toByteArray").invoke(it) as ByteArray) }
-    }
+    private fun liveLocation(missionId: Long) = serverBytes("liveLocation", missionId).firstOrNull()?.let { MissionOuterClass.Location.parseFrom(it) }
 
     @Test
     fun j27_gpsFixesBecomeTheLiveLocationOfMissionCalls() {

@@ -72,13 +72,6 @@ class MessageProfileJobsTest : AppTestBase() {
     private fun started() = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
     private fun snackbar() = activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
 
-    /** The stand-in's objects live outside the sandbox: read them through their bytes. */
-    private fun serverBytes(method: String, vararg args: Any): List<ByteArray> {
-        val service = standIn("service")!!
-        val r = service.javaClass.methods.first { it.name == method }.invoke(service, *args)
-        return (r as? List<*> ?: listOf(r)).map { it!!.javaClass.getMethod("toByteArray").invoke(it) as ByteArray }
-    }
-
     private fun conversation(contact: Long) = serverBytes("messagesBetween", 101L, contact).map { Messages.MessageDTO.parseFrom(it) }
     private fun serverProfile() = User.Profile.parseFrom(serverBytes("profile", 101L)[0])
 

@@ -138,21 +138,9 @@ class MissionJobsTest : AppTestBase() {
         return screen()!!.childFragmentManager.findFragmentByTag("MissionDeliveryCodeBottomSheet") as DeliveryCodeBottomSheet
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     // ---- the stand-in's state (its objects live outside the sandbox: read them through their bytes) ----
 
-    private fun <T> server(method: String, vararg args: Any, parse: (ByteArray) -> T): T? {
-        val service = standIn("service")!!
-        val r = service.javaClass.methods.first { it.name == method }.invoke(service, *args) ?: return null
-        return parse(r.javaClass.getMethod("toByteArray").invoke(r) as ByteArray)
-    }
-
-    private fun serverMission(id: Long) = server("mission", id) { MissionOuterClass.Mission.parseFrom(it) }!!
+    private fun serverMission(id: Long) = MissionOuterClass.Mission.parseFrom(serverBytes("mission", id)[0])
     private fun state(id: Long) = serverMission(id).missionStatus
     private fun serverError(key: String) = standIn("service")!!.let { it.javaClass.getMethod("error", String::class.java).invoke(it, key) as String }
 
@@ -198,7 +186,7 @@ class MissionJobsTest : AppTestBase() {
         assertTrue(navHost().childFragmentManager.findFragmentByTag(StartCheckListDialog::class.java.name) != null)
         passChecklist()
         settle { state(1001) == StartMissionId }
-        assertEquals(35.7f, server("liveLocation", 1001L) { MissionOuterClass.Location.parseFrom(it) }!!.latitude)
+        assertEquals(35.7f, MissionOuterClass.Location.parseFrom(serverBytes("liveLocation", 1001L)[0]).latitude)
         holder(list(), 4).performClick()
         settle { state(1005) == StartMissionId }
         click(R.id.nextDateButton)
@@ -382,7 +370,7 @@ class MissionJobsTest : AppTestBase() {
         )
         assertEquals(listOf(1002L, 35.7008, "فروشگاه نیکان", MissionState.REJECTED, "بسته", "یادداشت", 501, 101L, 1, url),
             listOf(m.missionId, m.latitude, m.customerName, m.state, m.rejectionDetail, m.deliveryReports, m.wizard.wizardId, m.driverId, m.order, m.storages.single().url))
-        assertEquals(35.7f, server("liveLocation", 1002L) { MissionOuterClass.Location.parseFrom(it) }!!.latitude)
+        assertEquals(35.7f, MissionOuterClass.Location.parseFrom(serverBytes("liveLocation", 1002L)[0]).latitude)
         val invoice = (repo.getMissionInvoice(1002).last() as Result.Success).data
         val items = listOf(InvoiceItem(11, "روغن ۱ لیتری", 10, 1200000), InvoiceItem(12, "برنج ۵ کیلویی", 4, 3600000),
             InvoiceItem(13, "شکر ۱ کیلویی", 20, 800000))

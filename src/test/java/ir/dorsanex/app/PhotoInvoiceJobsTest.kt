@@ -15,7 +15,6 @@ import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonParser
@@ -217,8 +216,6 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     private fun click(v: View) = generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick()
 
     private fun views(root: View, id: Int): List<View> = all(root).filter { it.id == id && it.isShown }
-
-    private fun texts(root: View) = all(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
