@@ -90,7 +90,7 @@ for pkg_rtxt in "${pkgs[@]}"; do echo "$pkg_rtxt"; done | perl -e '
   while (my $line = <STDIN>) { chomp $line; my ($pkg, $rtxt) = split / /, $line; next if $seen{$pkg}++;
     my %types; open my $r, "<", $rtxt or die;
     while (<$r>) { my (undef, $t, $n) = split / /; my $e = $v{"$t $n"} or next; $types{$t}{$n} = $e } close $r;
-    (my $dir = "$out/$pkg") =~ s{\.}{/}g; system("mkdir", "-p", $dir);
+    (my $dir = $pkg) =~ s{\.}{/}g; $dir = "$out/$dir"; system("mkdir", "-p", $dir);
     open my $w, ">", "$dir/R.java" or die; print $w "package $pkg;\npublic final class R {\n";
     for my $t (sort keys %types) { print $w "  public static final class $t {\n";
       for my $n (sort keys %{$types{$t}}) { my ($k, $val) = @{$types{$t}{$n}};
