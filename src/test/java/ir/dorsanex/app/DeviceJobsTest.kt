@@ -2,6 +2,7 @@ package ir.dorsanex.app
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -28,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -147,6 +149,20 @@ class DeviceJobsTest : AppTestBase() {
         assertEquals(phone, MetrixAnalytics.User.getPhoneNumber())
         runBlocking { auth.logout().toList() }
         assertNull(MetrixAnalytics.User.getUserCustomId())
+    }
+
+    @Test
+    fun j29_mainScreenAsksForTheNotificationPermissionOnceUnlessGranted() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        gps(true)
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val asked = shadowOf(c.get()).lastRequestedPermission
+        assertEquals(listOf(POST_NOTIFICATIONS), asked?.requestedPermissions?.toList())
+        c.pause().stop().restart().start().resume()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertSame(asked, shadowOf(c.get()).lastRequestedPermission)
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        assertNull(shadowOf(startMain()).lastRequestedPermission)
     }
 
     // ---- the rules these jobs rest on ----

@@ -147,6 +147,7 @@ class MainActivity : Hilt_MainActivity() {
         MapboxUtils.init(this)
 
         permissionHandler = PermissionHandler(this, this, onPermissionGrantedResult)
+        askNotificationPermission()
 
         setContentView(binding.root)
 
