@@ -35,9 +35,11 @@ public class UCropActivity extends Activity {
         root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         LinearLayout buttons = new LinearLayout(this);
         Button cancel = new Button(this);
+        cancel.setId(android.R.id.button2);
         cancel.setText(android.R.string.cancel);
         cancel.setOnClickListener(v -> finish());
         Button ok = new Button(this);
+        ok.setId(android.R.id.button1);
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> save());
         buttons.addView(cancel);
