@@ -39,6 +39,7 @@ import ir.dorsanex.app.presentation.mission.DeliveryReportFragment
 import ir.dorsanex.app.presentation.mission.detail.DeliveryCodeBottomSheet
 import ir.dorsanex.app.presentation.mission.detail.LocationPickerActivity
 import ir.dorsanex.app.presentation.mission.detail.MissionDetailsFragment
+import ir.dorsanex.app.presentation.mission.list.MissionListFragment
 import ir.dorsanex.app.presentation.mission.list.MissionsAdapter
 import ir.dorsanex.app.presentation.mission.list.StartCheckListDialog
 import ir.dorsanex.app.presentation.mission.list.WizardsAdapter
@@ -97,6 +98,7 @@ class MissionJobsTest : AppTestBase() {
 
     private fun list() = activity.findViewById<VeilRecyclerFrameView>(R.id.missionsVeilRecyclerView).getRecyclerView()
     private fun listed() = (list().adapter as MissionsAdapter).currentList.map { it.missionId }
+    private fun row(id: Long) = (list().adapter as MissionsAdapter).currentList.first { it.missionId == id }
     private fun chips() = activity.findViewById<RecyclerView>(R.id.wizardsRecycler)
     private fun chipIds() = (chips().adapter as WizardsAdapter).currentList.map { (it as Wizard).wizardId }
 
@@ -116,6 +118,15 @@ class MissionJobsTest : AppTestBase() {
     private fun openMission(pos: Int, customer: String) {
         holder(list(), pos).performClick()
         settle { screen() is MissionDetailsFragment && text(R.id.txtCustomer).contains(customer) }
+    }
+
+    /** The detail screen's state button shows the text of [state] (R.string). */
+    private fun stateShown(state: Int) = texts(view(R.id.btnMissionState)) == listOf(app.getString(state))
+
+    /** Back to the list, as it stands: nothing reloads it on the way. */
+    private fun backToList(done: () -> Boolean) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { screen() is MissionListFragment && done() }
     }
 
     /** Yes on the confirm alert, then the daily checklist when the app shows it. */
@@ -185,15 +196,11 @@ class MissionJobsTest : AppTestBase() {
         pause()
         assertTrue(navHost().childFragmentManager.findFragmentByTag(StartCheckListDialog::class.java.name) != null)
         passChecklist()
-        settle { state(1001) == StartMissionId }
+        // Each row starts its mission, then ends it (StartWizardResult.kt, SendWizardResult.kt); the list follows.
+        settle { state(1001) == EndMissionId && row(1001).state == MissionState.ENDED }
         assertEquals(35.7f, MissionOuterClass.Location.parseFrom(serverBytes("liveLocation", 1001L)[0]).latitude)
         holder(list(), 4).performClick()
-        settle { state(1005) == StartMissionId }
-        click(R.id.nextDateButton)
-        click(R.id.previousDateButton)
-        settle { (list().adapter as MissionsAdapter).currentList.any { it.missionId == 1005L && it.state == MissionState.STARTED } }
-        holder(list(), 4).performClick()
-        settle { state(1005) == EndMissionId }
+        settle { state(1005) == EndMissionId && row(1005).state == MissionState.ENDED }
     }
 
     @Test
@@ -211,16 +218,13 @@ class MissionJobsTest : AppTestBase() {
     fun j9_stateButtonStartsThenEndsTheMission() {
         startApp()
         openMission(1, "فروشگاه نیکان")
+        assertTrue(stateShown(R.string.start_mission))
         click(R.id.btnMissionState)
         confirm()
-        settle { state(1002) == StartMissionId }
-        click(R.id.btnNextMission)
-        settle { text(R.id.txtCustomer).contains("سوپرمارکت آرین") }
-        click(R.id.btnPreviousMission)
-        settle { text(R.id.txtCustomer).contains("فروشگاه نیکان") }
+        settle { state(1002) == StartMissionId && stateShown(R.string.fulfil_mission) }
         click(R.id.btnMissionState)
         confirm()
-        settle { state(1002) == EndMissionId }
+        settle { state(1002) == EndMissionId && stateShown(R.string.mission_completed) }
     }
 
     @Test
@@ -230,7 +234,8 @@ class MissionJobsTest : AppTestBase() {
         val sheet = deliverySheet()
         sheet.requireView().findViewById<EditText>(R.id.edtDeliveryCodeTextField).setText("1234")
         sheet.requireView().findViewById<View>(R.id.btnSubmitDeliveryCode).performClick()
-        settle { state(1002) == EndMissionId && !sheet.isAdded }
+        settle { state(1002) == EndMissionId && !sheet.isAdded && stateShown(R.string.mission_completed) }
+        backToList { row(1002).state == MissionState.ENDED }
     }
 
     @Test
@@ -243,6 +248,7 @@ class MissionJobsTest : AppTestBase() {
         click(R.id.btnSubmit)
         settle { state(1004) == MissionRejectId && screen() is MissionDetailsFragment }
         assertEquals("مغازه بسته بود", serverMission(1004).rejectionDetail)
+        backToList { row(1004).state == MissionState.REJECTED }
     }
 
     @Test
@@ -256,6 +262,7 @@ class MissionJobsTest : AppTestBase() {
         settle { serverMission(1003).deliveryDescription.isNotEmpty() && screen() is MissionDetailsFragment }
         assertTrue(serverMission(1003).deliveryDescription, Regex("• بار تحویل شد \\(.+\\)").matches(serverMission(1003).deliveryDescription))
         assertEquals(NotStarted, state(1003))
+        backToList { row(1003).deliveryReports == serverMission(1003).deliveryDescription }
     }
 
     @Test
@@ -274,6 +281,7 @@ class MissionJobsTest : AppTestBase() {
         shadowOf(activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         settle { serverMission(1002).latitude == 35.7123 }
         assertEquals(51.3456, serverMission(1002).longitude, 1e-9)
+        backToList { row(1002).latitude == 35.7123 }
     }
 
     @Test

@@ -158,10 +158,8 @@ class MainViewModel @Inject constructor(
 
     fun logoOutApp() {
         viewModelScope.launch {
-            // exitApp is posted on every emission of the clear flow, not only the first.
-            authRepository.clearUserDataAndExit().collectLatest {
-                exitApp.postValue(true)
-            }
+            // LogoOutAppCollector posts exitApp for each true emission of the clear flow.
+            authRepository.clearUserDataAndExit().collectLatest { LogoOutAppCollector(this@MainViewModel).collect(it) }
         }
     }
 
@@ -171,7 +169,7 @@ class MainViewModel @Inject constructor(
             // one.
             appConfigRepository.getAppConfig()
                 .collectLatest { result ->
-                    appConfigState.send(result)
+                    sendAppConfigResult(result)
                 }
         }
     }
@@ -223,16 +221,18 @@ class MainViewModel @Inject constructor(
     fun observeMissionsUpdate() {
         viewModelScope.launch(Dispatchers.IO) {
             missionsRepository.getMissionList(selectedDate)
-                .catch { Timber.e(it) }
+                .catch {
+                    Timber.e(it)
+                    MissionsUpdateErrorHandler()(this, it)
+                }
                 .collectLatest { result ->
+                    // MissionsUpdateHandler replaces sourceMissions and sourceWizards and sends the
+                    // grouping (or passes the other results on). Only the map list of the wizard
+                    // picked while grouping is left: filterMissionsByWizard would send the grouping
+                    // twice, and the list would draw its markers twice.
+                    MissionsUpdateHandler(this@MainViewModel)(result)
                     if (result is Result.Success) {
-                        // Copies the list so that later changes to sourceMissions do not touch the
-                        // repository's list.
-                        sourceMissions = ArrayList(result.data)
-                        sourceWizards = groupMissionsByWizard(result.data)
-                        // -1 matches no wizardId, so filterMissionsByWizard falls back to the
-                        // first wizard, or to empty results when nothing was grouped.
-                        filterMissionsByWizard(selectedWizard?.wizardId ?: -1)
+                        _missionMapList.tryEmit(Result.Success(sourceMissions.filter { it.wizard == selectedWizard }))
                     }
                 }
         }
@@ -515,12 +515,12 @@ class MainViewModel @Inject constructor(
                 // Failures are sent to the same channel as results, so collectors see either
                 // outcome on one stream.
                 missionsRepository.startMission(mission, getLastLocationPoint())
-                    .catch { _missionState.send(Result.Error(it)) }
+                    .catch { sendStartWizardError(it) }
                     .collectLatest { result ->
                         currentMission.postValue(mission)
                         // currentMission gets the mission that was passed in, not data from the
                         // result, on every emission including errors.
-                        _missionState.send(result)
+                        sendStartWizardResult(result, mission)
                     }
             }
         }
@@ -534,10 +534,10 @@ class MainViewModel @Inject constructor(
         } else {
             viewModelScope.launch(Dispatchers.IO) {
                 missionsRepository.startMission(mission, getLastLocationPoint())
-                    .catch { _missionState.send(Result.Error(it)) }
+                    .catch { sendFailure(it) }
                     .collectLatest { result ->
                         currentMission.postValue(mission)
-                        _missionState.send(result)
+                        sendWizardResult(result, mission)
                     }
             }
         }
@@ -547,10 +547,10 @@ class MainViewModel @Inject constructor(
         getLastLocationPoint()
         viewModelScope.launch(Dispatchers.IO) {
             missionsRepository.startMission(mission, getLastLocationPoint())
-                .catch { _missionState.send(Result.Error(it)) }
+                .catch { sendStartMissionError(it) }
                 .collectLatest { result ->
                     currentMission.postValue(mission)
-                    _missionState.send(result)
+                    sendStartMissionResult(result, mission)
                 }
         }
     }
@@ -558,10 +558,10 @@ class MainViewModel @Inject constructor(
     fun endMission(mission: Mission) {
         viewModelScope.launch(Dispatchers.IO) {
             missionsRepository.endMission(mission, getLastLocationPoint())
-                .catch { _missionState.send(Result.Error(it)) }
+                .catch { sendFailure(it) }
                 .collectLatest { result ->
                     currentMission.postValue(mission)
-                    _missionState.send(result)
+                    sendMissionResult(result, mission)
                 }
         }
     }
@@ -571,10 +571,10 @@ class MainViewModel @Inject constructor(
         mission?.let { msn ->
             viewModelScope.launch(Dispatchers.IO) {
                 missionsRepository.rejectMission(msn, reason, getLastLocationPoint())
-                    .catch { _rejectMissionState.send(Result.Error(it)) }
+                    .catch { RejectMissionErrorHandler(this@MainViewModel)(this, it) }
                     .collectLatest { result ->
                         currentMission.postValue(msn)
-                        _rejectMissionState.send(result)
+                        RejectMissionResultHandler(this@MainViewModel, msn)(result)
                     }
             }
         }
@@ -589,10 +589,10 @@ class MainViewModel @Inject constructor(
                     mission,
                     newDriverReports,
                     getLastLocationPoint()
-                ).catch { _deliveryReportState.send(Result.Error(it)) }
+                ).catch { SendDeliveryReportErrorHandler(this@MainViewModel)(this, it) }
                     .collectLatest { result ->
                         currentMission.postValue(mission)
-                        _deliveryReportState.send(result)
+                        SendDeliveryReportResultHandler(this@MainViewModel, mission)(result)
                     }
             }
         }
@@ -628,10 +628,10 @@ class MainViewModel @Inject constructor(
                     confirmCode,
                     getLastLocationPoint()
                 )
-                    .catch { _deliveryCodeState.send(Result.Error(it)) }
+                    .catch { SendDeliveryCodeErrorHandler(this@MainViewModel)(this, it) }
                     .collectLatest { result ->
                         currentMission.postValue(mission)
-                        _deliveryCodeState.send(result)
+                        SendDeliveryCodeResultHandler(this@MainViewModel, mission)(result)
                     }
             }
         }
@@ -640,9 +640,9 @@ class MainViewModel @Inject constructor(
     fun updateAddressLocation(missionId: Long, lat: Double, long: Double) {
         viewModelScope.launch(Dispatchers.IO) {
             missionsRepository.updateAddressLocation(missionId, lat, long)
-                .catch { _updateLocationStat.send(Result.Error(it)) }
+                .catch { sendUpdateAddressLocationError(it) }
                 .collectLatest { result ->
-                    _updateLocationStat.send(result)
+                    sendUpdateAddressLocationResult(result)
                 }
         }
     }
@@ -663,7 +663,7 @@ class MainViewModel @Inject constructor(
     fun deleteMissionImage(missionId: Long, storage: Storage) {
         viewModelScope.launch(Dispatchers.IO) {
             missionsRepository.removeMissionImage(missionId, storage).collectLatest { result ->
-                _deleteImageResult.send(result)
+                sendDeleteImageResult(result)
             }
         }
     }

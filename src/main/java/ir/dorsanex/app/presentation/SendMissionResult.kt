@@ -3,7 +3,7 @@ package ir.dorsanex.app.presentation
 import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.model.Mission
 
-private suspend fun MainViewModel.sendMissionResult(
+suspend fun MainViewModel.sendMissionResult(
     result: Result<Boolean>,
     mission: Mission,
 ) {

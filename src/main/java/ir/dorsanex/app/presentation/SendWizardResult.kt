@@ -5,7 +5,7 @@ import ir.dorsanex.app.model.Mission
 
 import kotlinx.coroutines.delay
 
-private suspend fun MainViewModel.sendWizardResult(
+suspend fun MainViewModel.sendWizardResult(
     result: Result<Boolean>,
     mission: Mission,
 ) {
