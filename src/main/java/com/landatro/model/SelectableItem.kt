@@ -24,4 +24,8 @@ abstract class SelectableItem : Parcelable {
         }
         return id == other.id && isSelected == other.isSelected
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
