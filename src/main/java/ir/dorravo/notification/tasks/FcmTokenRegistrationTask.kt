@@ -51,6 +51,7 @@ internal class FcmTokenRegistrationTask(context: Context, workerParameters: Work
         // A missing cause is logged as an empty string.
         val cause = inputData.getString(DATA_REGISTRATION_CAUSE) ?: ""
         fcmTokenStore.observeState()
+            .take(1)
             .map {
                 if (it != FcmTokenState.SYNCED) {
                     val manager = fcmTokenManager
