@@ -85,7 +85,7 @@ class AppConfigRepository @Inject constructor(
             // lets the map box token be saved.
             appConfig.updateAppMessage?.let { updateAppMessage ->
                 localDataSource.getUpdateAppMessage()?.let { alreadySavedUpdateMessage ->
-                    if (alreadySavedUpdateMessage.isOptional && alreadySavedUpdateMessage.latestVersion.trim() == updateAppMessage.latestVersion.trim()) {
+                    if (alreadySavedUpdateMessage.isOptional && alreadySavedUpdateMessage.isSkipped == true && alreadySavedUpdateMessage.latestVersion.trim() == updateAppMessage.latestVersion.trim()) {
                         //Update already skipped!
                         Timber.e("Update already skipped!")
                         //Do nothing
