@@ -155,7 +155,7 @@ class AuthRepository @Inject constructor(
                         localDataSource.getProfile()
                     }.await()?.also {
                         emit(Result.Success(it))
-                    }
+                    } ?: emit(response)
 
                 }
 
@@ -174,7 +174,13 @@ class AuthRepository @Inject constructor(
                 localDataSource.getProfile()
             }.await()?.also {
                 emit(Result.Success(it))
-            }
+            } ?: emit(
+                Result.Error(
+                    java.lang.Exception(e),
+                    message = e.message,
+                    errorType = ErrorType.UNKNOWN_ERROR
+                )
+            )
 
         }
     }
@@ -296,7 +302,7 @@ class AuthRepository @Inject constructor(
                         localDataSource.getProfile()
                     }.await()?.also {
                         emit(Result.Success(it))
-                    }
+                    } ?: emit(response)
 
                 }
 
@@ -315,7 +321,13 @@ class AuthRepository @Inject constructor(
                 localDataSource.getProfile()
             }.await()?.also {
                 emit(Result.Success(it))
-            }
+            } ?: emit(
+                Result.Error(
+                    java.lang.Exception(e),
+                    message = e.message,
+                    errorType = ErrorType.UNKNOWN_ERROR
+                )
+            )
 
         }
     }.catch {
