@@ -67,9 +67,6 @@ class MissionsRepositoryImpl @Inject constructor(
         )
         when (result) {
             is Result.Success<*> -> {
-                // Calls getMissionList again with the date it was last called with, which also
-                // saves that date again. Its returned Flow is not collected here.
-                getMissionList(dueDate = lastMissionsDate)
                 emit(Result.Success(true))
             }
 
@@ -96,7 +93,6 @@ class MissionsRepositoryImpl @Inject constructor(
         )
         when (result) {
             is Result.Success<*> -> {
-                getMissionList(dueDate = lastMissionsDate)
                 emit(Result.Success(true))
             }
 
@@ -127,7 +123,6 @@ class MissionsRepositoryImpl @Inject constructor(
             )
             when (result) {
                 is Result.Success<*> -> {
-                    getMissionList(dueDate = lastMissionsDate)
                     emit(Result.Success(true))
                 }
 
@@ -159,7 +154,6 @@ class MissionsRepositoryImpl @Inject constructor(
             )
             when (result) {
                 is Result.Success<*> -> {
-                    getMissionList(dueDate = lastMissionsDate)
                     emit(Result.Success(true))
                 }
 
@@ -191,7 +185,6 @@ class MissionsRepositoryImpl @Inject constructor(
             )
             when (result) {
                 is Result.Success<*> -> {
-                    getMissionList(dueDate = lastMissionsDate)
                     emit(Result.Success(true))
                 }
 
