@@ -79,7 +79,7 @@ class LocalDataSource @Inject constructor(
      * Checks if data has been migrated to DataStore
      */
     private fun isDataMigrated(): Boolean {
-        return sp.getBoolean(IS_DATA_MIGRATED_TO_DATASTORE, false)
+        return preferenceHelper.getBoolean(IS_DATA_MIGRATED_TO_DATASTORE, false)
     }
 
     /**
