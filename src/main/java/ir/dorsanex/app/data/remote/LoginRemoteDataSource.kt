@@ -181,6 +181,7 @@ class LoginRemoteDataSource @Inject constructor(private val telegraphStub: Teleg
                         Timber.e("Upload storageId was not successful, ${response.message}")
                         Result.Error(Exception(response.message))
                     }
+                    response.close()
                     done.countDown()
                 }
             })
