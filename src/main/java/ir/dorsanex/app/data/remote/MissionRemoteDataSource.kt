@@ -238,7 +238,7 @@ class MissionRemoteDataSource @Inject constructor(
                 .url(url)
                 .put(body)
                 .build()
-        ).execute().let {
+        ).execute().use {
             // isSuccessful means a 2xx status. Other statuses become an error, but a network
             // failure makes execute() throw instead.
             if (it.isSuccessful) {
@@ -301,7 +301,7 @@ class MissionRemoteDataSource @Inject constructor(
         // The call is started in GlobalScope, so cancelling the caller stops the waiting but not
         // the request.
         val response = GlobalScope.async(Dispatchers.IO) { client.newCall(request).execute() }
-        return response.await().let {
+        return response.await().use {
             if (it.isSuccessful) {
                 Result.Success(true)
             } else {
