@@ -37,6 +37,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -243,9 +244,12 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) { MissionListLoader(this@MainViewModel, date, forceRefresh).load() }
     }
 
+    private var missionListJob: Job? = null
+
     /* reloads the mission list of the given date */
     fun getMissionList(date: Long = selectedDate, forceRefresh: Boolean = true) {
-        viewModelScope.launch(Dispatchers.IO) {
+        missionListJob?.cancel()
+        missionListJob = viewModelScope.launch(Dispatchers.IO) {
             if (forceRefresh) {
                 // Emitting Empty first lets observers drop the old day's missions before the new
                 // ones arrive.
@@ -343,8 +347,7 @@ class MainViewModel @Inject constructor(
                 wizardMissions.getValue(mission.wizard.wizardId).sortedBy { it.order }
             val missionIds = sortedMissions.map { it.missionId }
             val indexOfMission = missionIds.indexOf(mission.missionId)
-            val foundMission = wizardMissions[mission.wizard.wizardId]
-            foundMission?.get(indexOfMission)?.nextMissionId
+            sortedMissions.getOrNull(indexOfMission)?.nextMissionId
         } else {
             null
         }
@@ -358,7 +361,7 @@ class MainViewModel @Inject constructor(
                 sourceWizards.getValue(mission.wizard).sortedBy { it.order }
             val missionIds = sortedMissions.map { it.missionId }
             val indexOfMission = missionIds.indexOf(mission.missionId)
-            sourceWizards[mission.wizard]?.get(indexOfMission)
+            if (indexOfMission == -1) null else sortedMissions.getOrNull(indexOfMission + 1)
         } else {
             null
         }
@@ -371,8 +374,7 @@ class MainViewModel @Inject constructor(
                 .sortedBy { it.order }
             val missionIds = sortedMissions.map { it.missionId }
             val indexOfMission = missionIds.indexOf(mission.missionId)
-            val foundMission = wizardMissions[mission.wizard.wizardId]
-            foundMission?.get(indexOfMission)?.previousMissionId
+            sortedMissions.getOrNull(indexOfMission)?.previousMissionId
         } else {
             null
         }
@@ -385,17 +387,19 @@ class MainViewModel @Inject constructor(
             selectedWizard = sourceWizards.keys.find {
                 it.wizardId == wizardId
             }
+            val wizards = sourceWizards
+            val wizardMissions = sourceMissions.filter {
+                it.wizard == selectedWizard
+            }.toList()
             viewModelScope.launch(Dispatchers.IO) {
                 _wizardList.send(
                     Result.Success(
-                        sourceWizards
+                        wizards
                     )
                 )
                 // tryEmit on a MutableStateFlow always succeeds and replaces the current list.
                 _missionMapList.tryEmit(Result.Success(
-                    sourceMissions.filter {
-                        it.wizard == selectedWizard
-                    }.toList()
+                    wizardMissions
                 ))
             }
         } else {
