@@ -73,7 +73,7 @@ class ConfirmViewModel @Inject constructor(
                     }
                     else -> {
                         _resendState.value = Result.Empty
-                        _showLoading.value = true
+                        _showLoading.value = false
                     }
                 }
             }
