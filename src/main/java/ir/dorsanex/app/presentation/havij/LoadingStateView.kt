@@ -110,9 +110,7 @@ class LoadingStateView : FrameLayout {
             // A null message falls back to errorMessage, then to blank.
             message ?: errorMessage ?: ""
         }
-        if (message == null && errorMessage == null){
-            txtErrorBody?.visibility = GONE
-        }
+        txtErrorBody?.visibility = if (message == null && errorMessage == null) GONE else VISIBLE
         txtRetry?.visibility = VISIBLE
         txtRetry?.setOnClickListener { retryAction?.invoke() }
         parent?.visibility = VISIBLE
@@ -162,7 +160,7 @@ class LoadingStateView : FrameLayout {
             setListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
-                    parent?.visibility = GONE
+                    if (prevState is LoadingState.Done) parent?.visibility = GONE
                     // Alpha is restored so the next shown state is not left transparent.
                     parent?.alpha = 1f
                 }
