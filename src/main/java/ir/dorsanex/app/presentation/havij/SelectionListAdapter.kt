@@ -22,8 +22,8 @@ abstract class SelectionListAdapter(
 ) : ListAdapter<SelectableItem, SelectionListAdapter.SelectableItemViewHolder>(SELECTION_COMPARATOR) {
 
     /**
-     * getItemCount reads this list rather than ListAdapter's current list, and submitList replaces
-     * it before handing the list to ListAdapter.
+     * getItemCount reads ListAdapter's current list, and submitList replaces this list before
+     * handing the list to ListAdapter.
      */
     var itemsList = ArrayList<SelectableItem>()
     var lastSelectedItem: Int = -1
@@ -101,10 +101,11 @@ abstract class SelectionListAdapter(
 
         }
         submitList(list)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
-        return itemsList.size
+        return super.getItemCount()
     }
 
     override fun onBindViewHolder(holder: SelectableItemViewHolder, position: Int) {
@@ -114,14 +115,15 @@ abstract class SelectionListAdapter(
                     holder1.bindSelectedItem(item)
                 }
             }
-            // The click listener reads the position stored here at bind time. Lines using position
-            // in the listener also use this bind-time value.
+            // The click listener reads the holder's current adapter position. Lines using position
+            // in the listener use the bind-time value.
             holder1.itemView.tag = position
             holder1.itemView.setOnClickListener {
                 // nothing to select while the list is empty
                 if (itemsList.isEmpty()) return@setOnClickListener
-                val currentPos = it.tag as Int
-                val currentItem = itemsList[currentPos]
+                val currentPos = holder1.adapterPosition
+                if (currentPos == RecyclerView.NO_POSITION) return@setOnClickListener
+                val currentItem = getItem(currentPos)
 
                 when (selectionMode) {
                     SelectionMode.Single -> {
