@@ -176,8 +176,8 @@ class HavijButton : ConstraintLayout {
     }
 
     fun showProgress(show: Boolean = true) {
-        // Of the loading toggles, only this one changes clickability. hideProgress and setLoading
-        // leave it as it is.
+        // Of the loading toggles, only this one blocks clicks. hideProgress and setLoading(false)
+        // make the button clickable again.
         isClickable = !show
         loadingView.visibility = if (show) View.VISIBLE else View.GONE
         if (show) {
@@ -202,10 +202,12 @@ class HavijButton : ConstraintLayout {
             textView.visibility = View.INVISIBLE
         } else {
             textView.visibility = View.VISIBLE
+            isClickable = true
         }
     }
 
     fun hideProgress() {
+        isClickable = true
         loadingView.visibility = View.GONE
         textView.visibility = View.VISIBLE
     }
