@@ -27,6 +27,7 @@ class LoadingView : LinearLayout {
     )
     private var attachedToWindow: Boolean = false
     private lateinit var valueAnimator: ValueAnimator
+    private lateinit var updateListener: ValueAnimator.AnimatorUpdateListener
 
     constructor(context: Context) : super(context) {
         initSelf()
@@ -101,7 +102,7 @@ class LoadingView : LinearLayout {
         valueAnimator = ValueAnimator.ofInt(0, totalLoopDuration)
         valueAnimator.apply {
             // Highlights one dot at a time, fading it in over its slot of the loop
-            addUpdateListener {
+            updateListener = ValueAnimator.AnimatorUpdateListener {
                 val value = it.animatedValue as Int
                 val dot1 = dotsStartTime[0]
                 if (value < dotsStartTime[1] && dot1 <= value) {
@@ -130,6 +131,7 @@ class LoadingView : LinearLayout {
                     }
                 }
             }
+            addUpdateListener(updateListener)
             setDuration(1200)
             repeatCount = ValueAnimator.INFINITE
             start()
@@ -141,6 +143,10 @@ class LoadingView : LinearLayout {
         super.onAttachedToWindow()
         // startAnimationIfAttached checks this flag. It is set only here and cleared on detach.
         attachedToWindow = true
+        if (this::valueAnimator.isInitialized) {
+            valueAnimator.removeUpdateListener(updateListener)
+            valueAnimator.addUpdateListener(updateListener)
+        }
         if (this::valueAnimator.isInitialized && visibility == VISIBLE)
             valueAnimator.start()
     }
