@@ -155,7 +155,9 @@ abstract class TextFieldBase : RelativeLayout, TextWatcher {
 
         // The button must re-check on focus changes because it is shown only while the field is
         // focused.
-        addOnFocusChangeListener { afterTextChanged(editText.text) }
+        addOnFocusChangeListener {
+            clearButton.isVisible = !editText.text.isNullOrBlank() && isClearButtonEnable && editText.hasFocus()
+        }
     }
 
 
@@ -342,9 +344,13 @@ abstract class TextFieldBase : RelativeLayout, TextWatcher {
 
     private fun remeasureEditText(enable: Boolean) {
         when (enable) {
-            // The wide left padding of 42dp leaves room for the clear button; top and bottom stay
-            // at 10dp.
-            true -> editText.setPadding(dp40, dp10, dp8, dp10)
+            // The wide padding of 42dp on the clear button's side leaves room for it; top and
+            // bottom stay at 10dp.
+            true -> if (isLeftToRight) {
+                editText.setPadding(dp8, dp10, dp40, dp10)
+            } else {
+                editText.setPadding(dp40, dp10, dp8, dp10)
+            }
             else -> {
                 editText.setPadding(dp8, dp10, dp8, dp10)
             }
