@@ -40,15 +40,15 @@ object FileUploadNotificationHelper {
             action = "ir.dorsanex.driver.cancel_upload"
         }
         val cancelPendingIntent =
-            PendingIntent.getBroadcast(
+            PendingIntent.getService(
                 context,
                 1,
                 intent,
                 PendingIntent.FLAG_IMMUTABLE
             )
 
-        // Below API 26 a swipe dismissal fires the broadcast intent; from 26 it starts the service
-        // with the cancel action.
+        // Below API 26 a swipe dismissal starts the service with the cancel action; from 26 it
+        // starts it as a foreground service with the cancel action.
         var dismissPendingIntent = cancelPendingIntent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
@@ -99,7 +99,7 @@ object FileUploadNotificationHelper {
                 // A delete intent is attached only for swipe-dismissable notifications.
                 setOngoing(false).setDeleteIntent(dismissPendingIntent)
             } else {
-                setOngoing(false)
+                setOngoing(true)
             }
 
         }
@@ -112,7 +112,7 @@ object FileUploadNotificationHelper {
             .setCategory(NotificationCompat.CATEGORY_SERVICE)
             .setProgress(100, 0, true)
             .setContentIntent(menuIntent)
-            .setOngoing(false)
+            .setOngoing(!dismissBySwipe)
             .setAutoCancel(true)
     }
 
