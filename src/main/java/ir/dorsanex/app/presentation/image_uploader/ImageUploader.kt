@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
@@ -50,6 +51,13 @@ class ImageUploader(
     private var cameraFilePath: String? = null
     private lateinit var uploadingCategory: UploadingCategory
 
+    init {
+        // The camera can outlive this screen: its path and mission come back to a recreated one.
+        fragment.savedStateRegistry.registerSavedStateProvider("image_uploader") {
+            bundleOf("camera_file_path" to cameraFilePath, "mission" to (if (::uploadingCategory.isInitialized) (uploadingCategory as? UploadingCategory.MissionImage)?.mission else null))
+        }
+    }
+
     /**
      * Registered while the uploader is constructed, because AndroidX only allows
      * registerForActivityResult before the fragment reaches STARTED. The uploader must therefore
@@ -57,10 +65,14 @@ class ImageUploader(
      */
     val captureImageLauncher: ActivityResultLauncher<Uri> =
         fragment.registerForActivityResult(ActivityResultContracts.TakePicture()) { result ->
+            fragment.savedStateRegistry.consumeRestoredStateForKey("image_uploader")?.let { state ->
+                cameraFilePath = cameraFilePath ?: state.getString("camera_file_path")
+                state.getParcelable<Mission>("mission")?.let { if (!::uploadingCategory.isInitialized) uploadingCategory = UploadingCategory.MissionImage(it) }
+            }
             if (result) {
                 if (cameraFilePath != null) {
-                    try {
-                        fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    fragment.viewLifecycleOwner.lifecycleScope.launch {
+                        try {
                             // The photo is compressed to fit 800x800 at quality 80 off the main
                             // thread. The result is then copied back over the camera file so that
                             // file holds the smaller image.
@@ -85,9 +97,9 @@ class ImageUploader(
                             } else {
                                 saveAndUploadImage(imageUri)
                             }
+                        } catch (e: java.lang.Exception) {
+                            Timber.e(e)
                         }
-                    } catch (e: java.lang.Exception) {
-                        Timber.e(e)
                     }
                 }
             } else {
@@ -149,7 +161,14 @@ class ImageUploader(
                     Timber.e("Recieved Cropped uri")
                     val result = it.data
                     result?.let {
-                        UCrop.getError(it)
+                        Timber.e(UCrop.getError(it))
+                    }
+                    fragment.activity?.let { activity ->
+                        Toast.makeText(
+                            activity,
+                            activity.getString(R.string.take_picture_failed),
+                            Toast.LENGTH_SHORT
+                        ).show()
                     }
                 }
                 else -> {}
@@ -290,7 +309,7 @@ class ImageUploader(
 
     private fun createProfileImagePath(profile: ProfileFullInfo) {
         // Create an image file name
-        val timeStamp = "" + profile.driverId
+        val timeStamp = ("" + profile.driverId).padStart(3, '0')
 
         val storageDir =
             DorsanexApp.instance.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
@@ -304,8 +323,8 @@ class ImageUploader(
     }
 
     private fun getPickedImageUri(): Uri {
-        // cameraFilePath is resolved as a child of cacheDir.
-        return Uri.fromFile(File(DorsanexApp.instance.cacheDir, cameraFilePath))
+        // The file name of cameraFilePath is resolved as a child of cacheDir.
+        return Uri.fromFile(File(DorsanexApp.instance.cacheDir, Uri.parse(cameraFilePath).lastPathSegment))
     }
 
     sealed class UploadingCategory {
