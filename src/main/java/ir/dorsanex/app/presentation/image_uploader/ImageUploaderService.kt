@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.dorsanex.app.data.MissionsRepositoryImpl
 import ir.dorsanex.app.domain.Result
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -46,11 +47,17 @@ class ImageUploaderService : Hilt_ImageUploaderService() {
             return START_NOT_STICKY
         }
         scope.launch {
-            val bitmap = contentResolver.openInputStream(fileInfo.uri)?.use { BitmapFactory.decodeStream(it) }
-            val missionId = fileInfo.missionId
-            val result = if (bitmap != null && missionId != null) {
-                missionRepository.uploadMissionImage(missionId, bitmap).last()
-            } else null
+            val result = try {
+                val bitmap = contentResolver.openInputStream(fileInfo.uri)?.use { BitmapFactory.decodeStream(it) }
+                val missionId = fileInfo.missionId
+                if (bitmap != null && missionId != null) {
+                    missionRepository.uploadMissionImage(missionId, bitmap).last()
+                } else null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
             sendBroadcast(
                 Intent(RESULT_ACTION)
                     .putExtra("upload_task_result", result is Result.Success)
