@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.emitAll
 
 /**
  * Each screen action starts a coroutine on the IO dispatcher, so results come back through
@@ -65,7 +64,10 @@ class MessageCreateViewModel @Inject constructor(private val messageRemoteDataSo
         _loading.value = true
         viewModelScope.launch(Dispatchers.IO) {
             // Every value from the source is forwarded, in order, into the state flow.
-            contactsStateFlow.emitAll(messageRemoteDataSource.getContactListMessages())
+            messageRemoteDataSource.getContactListMessages().collectLatest { result ->
+                contactsStateFlow.value = result
+                _loading.postValue(result is Result.Loading)
+            }
         }
     }
 }
