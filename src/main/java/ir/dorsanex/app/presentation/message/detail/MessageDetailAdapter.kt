@@ -71,6 +71,8 @@ class MessageDetailAdapter(val onChatItemClicked: ((ChatMessage, Int) -> Unit)? 
         }
 
         fun bind(message: ChatMessage, position: Int) {
+            peerMessageSelected = false
+            binding.messagePeers.backgroundTintList = null
 
             // A message counts as the user's own when its sender differs from the contact.
             // Otherwise it is shown as the peer's.
