@@ -298,6 +298,7 @@ class MissionDetailsFragment :
         activity?.unregisterReceiver(
             imageUploadReceiver
         )
+        binding.mapView.onPause()
     }
 
     override fun onStop() {
@@ -550,6 +551,7 @@ class MissionDetailsFragment :
     }
 
     private fun observeUserLocation() {
+        viewModel.liveLocation.removeObservers(viewLifecycleOwner)
         viewModel.liveLocation.observe(viewLifecycleOwner) { location: Location? ->
             if (location != null) {
                 showLiveLocation(location)
