@@ -90,9 +90,9 @@ class MissionStateButton @JvmOverloads constructor(
         rootLayout.background = backgroundShape
         // rootLayout and the children are clickable, so each could consume the touch; every one
         // forwards to the same listener, and a null listener makes the click a no-op.
-        rootLayout.setOnClickListener { mOnClickListener?.invoke() }
-        titleTextView.setOnClickListener { mOnClickListener?.invoke() }
-        stateIcon.setOnClickListener { mOnClickListener?.invoke() }
+        rootLayout.setOnClickListener { if (isEnabled) mOnClickListener?.invoke() }
+        titleTextView.setOnClickListener { if (isEnabled) mOnClickListener?.invoke() }
+        stateIcon.setOnClickListener { if (isEnabled) mOnClickListener?.invoke() }
         setOnClickListener { mOnClickListener?.invoke() }
         // Last, because it needs every view and backgroundShape to exist.
         setState(missionState)
@@ -333,6 +333,7 @@ class MissionStateButton @JvmOverloads constructor(
                 isEnabled = true
             }
         }
+        backgroundShape.invalidateSelf()
 
     }
 
