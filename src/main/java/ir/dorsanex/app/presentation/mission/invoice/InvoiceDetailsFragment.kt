@@ -175,7 +175,7 @@ class InvoiceDetailsFragment :
         // Add footer item
         invoiceItems.add(InvoiceFooterInfo(itemCount, totalPrice))
 
-        if (invoiceItems.isEmpty()) {
+        if (invoice.invoiceItems.isEmpty()) {
             binding.emptyFactorListText.visibility = View.VISIBLE
         } else {
             invoiceAdapter.submitList(invoiceItems)
