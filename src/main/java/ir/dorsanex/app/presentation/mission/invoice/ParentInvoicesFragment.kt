@@ -76,6 +76,15 @@ class ParentInvoicesFragment : Hilt_ParentInvoicesFragment<FragmentInvoicesParen
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        wizardRecycler?.adapter = null
+        wizardRecycler = null
+        invoiceViewPager?.adapter = null
+        invoiceViewPager = null
+        pagerAdapter = null
+        super.onDestroyView()
+    }
+
     override fun initViews() {
         binding.factorList.isVisible = false
         binding.toolbar.setTitle(getString(R.string.invoices))
