@@ -47,10 +47,12 @@ class SimpleInvoiceAdapter(
          */
         init {
             binding.btnViewInvoice.setOnClickListener {
-                onViewInvoiceClicked(getItem(bindingAdapterPosition))
+                val pos = bindingAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) onViewInvoiceClicked(getItem(pos))
             }
             binding.btnSignInvoice.setOnClickListener {
-                onSignInvoiceClicked(getItem(bindingAdapterPosition))
+                val pos = bindingAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) onSignInvoiceClicked(getItem(pos))
             }
         }
 
