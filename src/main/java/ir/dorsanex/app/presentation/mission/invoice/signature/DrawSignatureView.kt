@@ -41,7 +41,7 @@ open class DrawSignatureView(context: Context?, attrs: AttributeSet?) : View(con
         val point = touchX to touchY
 
         // Each ACTION_DOWN opens a new stroke. Later events extend the newest one.
-        if (e.action == MotionEvent.ACTION_DOWN) {
+        if (e.action == MotionEvent.ACTION_DOWN || circlePoints.isEmpty()) {
             circlePoints.add(mutableListOf())
         }
 
