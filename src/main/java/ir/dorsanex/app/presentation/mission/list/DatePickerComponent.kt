@@ -36,6 +36,7 @@ class DatePickerComponent(
     private val oneDay = 24 * 60 * 60 * 1000
 
     val pdate = PersianDate(initDate)
+    private var currentDate = initDate
     val pdformater1 = PersianDateFormat("Y/m/d")
 
     init {
@@ -52,13 +53,12 @@ class DatePickerComponent(
         }
 
         binding.nextDateButton.setOnClickListener {
-            // Both arrow buttons step from initDate, the constructor value. They do not step from
-            // the date currently shown in the label.
-            nextDay(initDate)
+            // Both arrow buttons step from the date currently shown in the label.
+            nextDay(currentDate)
         }
 
         binding.previousDateButton.setOnClickListener {
-            previousDay(initDate)
+            previousDay(currentDate)
         }
     }
 
@@ -107,6 +107,7 @@ class DatePickerComponent(
                     }.time
                     // The callback and the label update only run when a time was produced.
                     date?.let {
+                        currentDate = it
                         this@DatePickerComponent.onDateSelected(it)
                         val date2 = PersianDate(it)
                         val pdformater1 = PersianDateFormat("Y/m/d")
@@ -123,12 +124,14 @@ class DatePickerComponent(
         // The stamp is moved by the zone offset before subtracting a day. With a +3:30 zone,
         // 12,600,000 ms are added first.
         val date = PersianDate(gmtToLocalTime(selectedDate) - oneDay)
+        currentDate = selectedDate - oneDay
         onPreviousDay(date.time)
         binding.datePicker.text = "${date.dayName()} ${pdformater1.format(date).persianDigit()}"
     }
 
     private fun nextDay(selectedDate: Long) {
         val date = PersianDate(gmtToLocalTime(selectedDate) + oneDay)
+        currentDate = selectedDate + oneDay
         onNextDate(date.time)
         binding.datePicker.text = "${date.dayName()} ${pdformater1.format(date).persianDigit()}"
     }
