@@ -65,6 +65,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerListener
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -89,6 +90,8 @@ class MissionListFragment :
     private var shimmerMissionsLayoutManager: LinearLayoutManager? = null
     private var markerBgDrawable: Drawable? = null
     private var markerTintColor: Int = Color.GREEN
+    private var missionsMapJob: Job? = null
+    private var symbolClickListener: OnSymbolClickListener? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMissionListBinding
         get() = FragmentMissionListBinding::inflate
@@ -179,7 +182,18 @@ class MissionListFragment :
             }
     }
 
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapView.onStop()
+        super.onStop()
+    }
+
     override fun onDestroyView() {
+        binding.mapView.onDestroy()
         super.onDestroyView()
     }
 
@@ -288,7 +302,7 @@ class MissionListFragment :
             }
 
             override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
-                if (currentId == R.id.start) {
+                if (currentId != R.id.start) {
                     binding.missionsVeilRecyclerView.visibility = View.GONE
                 }
             }
@@ -668,6 +682,7 @@ class MissionListFragment :
             initMissionsMapFragment()
         }
 
+        missionsMapJob?.cancel()
         // if the newMissions replace by empty list, we should remove all the markers
         if (sortedMapMissions.isEmpty()) {
             // An empty list clears the route source, the map and all symbols, and then returns.
@@ -675,7 +690,7 @@ class MissionListFragment :
                 val missionMarkersSource =
                     style.getSourceAs<GeoJsonSource>(MAP_SOURCE_CURRENT_MISSIONS)
                 missionMarkersSource?.setGeoJson(
-                    FeatureCollection.fromJson("")
+                    FeatureCollection.fromFeatures(emptyList<Feature>())
                 )
             }
             mapBoxMap?.clear()
@@ -683,10 +698,10 @@ class MissionListFragment :
             return
         }
 
-        // Each call launches its own coroutine in the view's scope, and nothing here cancels an
-        // earlier one. The delays spread the marker drawing out: 50 ms, then 70 ms per mission, so
+        // Each call launches its own coroutine in the view's scope and cancels the one started
+        // by the previous call. The delays spread the marker drawing out: 50 ms, then 70 ms per mission, so
         // ten missions take about 750 ms before the camera moves.
-        viewLifecycleOwner.lifecycleScope.launch {
+        missionsMapJob = viewLifecycleOwner.lifecycleScope.launch {
             mapBoxMap?.clear()
             delay(50)
             // remove all the markers
@@ -833,7 +848,8 @@ class MissionListFragment :
 
         symbolManager?.create(options)
 
-        symbolManager?.addClickListener(OnSymbolClickListener { symbol ->
+        symbolClickListener?.let { symbolManager?.removeClickListener(it) }
+        symbolClickListener = OnSymbolClickListener { symbol ->
             if (symbol != null) {
                 symbol.data?.let { data ->
                     val clickedMission = try {
@@ -853,7 +869,8 @@ class MissionListFragment :
                 return@OnSymbolClickListener true
             }
             false
-        })
+        }
+        symbolClickListener?.let { symbolManager?.addClickListener(it) }
     }
 
     private fun removeMarkers() {
