@@ -20,6 +20,8 @@ import ir.dorsanex.app.utils.getDueDate
 import ir.dorsanex.app.utils.livedata.SingleLiveEvent
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -63,8 +65,12 @@ class MissionListViewModel @Inject constructor(
     private val _listOfFeaturesUnfinished = SingleLiveEvent<MutableList<Feature>>()
     val listOfFeaturesUnfinished: LiveData<MutableList<Feature>> = _listOfFeaturesUnfinished
 
+    private var missionListJob: Job? = null
+
     fun getMissionList(date: Date) {
-        viewModelScope.launch(Dispatchers.IO) {
+        val previousJob = missionListJob
+        missionListJob = viewModelScope.launch(Dispatchers.IO) {
+            previousJob?.cancelAndJoin()
             missionsRepository.getMissionList(getDueDate(date).time)
                 .catch { error ->
                     emit(Result.Error(Exception(error)))
