@@ -29,7 +29,7 @@ class MissionStartCheckBoxView : FrameLayout {
     internal var checkBox: MaterialCheckBox? = null
 
     @JvmOverloads
-    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(
         context,
         attrs
     ) {
