@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.ItemMissionBinding
 import ir.dorsanex.app.databinding.ItemMissionEndBinding
@@ -79,10 +80,10 @@ class MissionsAdapter(
             // bindingAdapterPosition, so a recycled holder reports the mission it currently shows,
             // not the one it was created for.
             binding.root.setOnClickListener {
-                onStartClicked(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onStartClicked(getItem(it)) }
             }
             binding.btnStart.setOnClickListener {
-                onStartClicked(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onStartClicked(getItem(it)) }
             }
         }
 
@@ -174,7 +175,7 @@ class MissionsAdapter(
 
         init {
             binding.root.setOnClickListener {
-                onItemClicked(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemClicked(getItem(it)) }
             }
             pulseAnimation.initPulseAnimation()
         }
@@ -266,10 +267,10 @@ class MissionsAdapter(
     ) : BaseMissionViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                onEndClicked(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onEndClicked(getItem(it)) }
             }
             binding.btnEnd.setOnClickListener {
-                onEndClicked(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onEndClicked(getItem(it)) }
             }
         }
 
