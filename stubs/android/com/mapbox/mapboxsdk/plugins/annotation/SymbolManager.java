@@ -61,6 +61,12 @@ public class SymbolManager {
     public void removeClickListener(OnSymbolClickListener listener) { clickListeners.remove(listener); }
     public List<OnSymbolClickListener> getClickListeners() { return clickListeners; }
 
+    /** Drops its symbols and click listeners, as when its map is destroyed. */
+    public void onDestroy() {
+        clickListeners.clear();
+        deleteAll();
+    }
+
     private void updateSource() {
         List<Feature> features = new ArrayList<>();
         for (int i = 0; i < annotations.size(); i++) {

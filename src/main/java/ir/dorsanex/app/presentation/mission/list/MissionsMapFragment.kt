@@ -58,6 +58,8 @@ class MissionsMapFragment :
 
     private var mapBoxMap: MapboxMap? = null
     private var symbolManager: SymbolManager? = null
+    private val symbolClickListeners = mutableListOf<OnSymbolClickListener>()
+    private var lastMissions: List<Mission>? = null
     private val viewModel: MainViewModel by activityViewModels()
     override val bindingInflater: (
         LayoutInflater,
@@ -122,7 +124,7 @@ class MissionsMapFragment :
                 // to top is unfinished route, finished route, then markers. The finished layer
                 // must already be added for this anchor to exist.
                 s.addLayerBelow(routeUnfinishedLine, ROUTE_LAYER_FINISHED_MISSION)
-
+                lastMissions?.let { missions -> updateMissionsMap(missions) }
             }
             mapBoxMap = it
         }
@@ -136,6 +138,7 @@ class MissionsMapFragment :
     override fun onResume() {
         super.onResume()
         binding.mapView.onResume()
+        viewModel.currentMission.removeObservers(viewLifecycleOwner)
         viewModel.currentMission.observe(viewLifecycleOwner) {
             if (it != null) {
                 val locationPoint = LatLng(it.latitude, it.longitude)
@@ -146,8 +149,21 @@ class MissionsMapFragment :
         }
     }
 
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapView.onStop()
+        super.onStop()
+    }
+
     override fun onDestroyView() {
+        symbolManager?.onDestroy()
+        symbolManager = null
         binding.mapView.onDestroy()
+        mapBoxMap = null
         super.onDestroyView()
     }
 
@@ -174,6 +190,7 @@ class MissionsMapFragment :
     }
 
     private fun updateMissionsMap(_missions: List<Mission>) {
+        lastMissions = _missions
         // Sorting by order makes marker numbers 1..n follow mission order and makes the first
         // camera target the lowest order.
         val missions = _missions.sortedBy { it.order }
@@ -196,6 +213,7 @@ class MissionsMapFragment :
         var markerNumber = 1
         // add numbered markers after a short delay, then center the camera on the first mission
         binding.mapView.postDelayed({
+            removeMarkets()
             for (mission in missions) {
                 addMarker(
                     LatLng(mission.latitude, mission.longitude),
@@ -337,7 +355,7 @@ class MissionsMapFragment :
             .withData(missionMap)
         symbolManager?.create(symbolOptions)
 
-        symbolManager?.addClickListener(object : OnSymbolClickListener {
+        val clickListener = object : OnSymbolClickListener {
             override fun onAnnotationClick(t: Symbol?): Boolean {
                 if (t != null) {
                     val data = t.data
@@ -362,10 +380,14 @@ class MissionsMapFragment :
                 }
                 return false
             }
-        })
+        }
+        symbolClickListeners.add(clickListener)
+        symbolManager?.addClickListener(clickListener)
     }
 
     private fun removeMarkets() {
+        symbolClickListeners.forEach { symbolManager?.removeClickListener(it) }
+        symbolClickListeners.clear()
         symbolManager?.deleteAll()
     }
 
