@@ -57,6 +57,7 @@ class StartCheckListDialog(private val acceptListener: () -> Unit) :
         }
 
         // Brings the counter and button in line with any states already set before the first tap.
+        isCheckedAllItems = startCheckList.all { item -> item.state }
         updateView()
 
     }
