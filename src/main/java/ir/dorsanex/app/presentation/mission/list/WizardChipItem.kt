@@ -266,7 +266,6 @@ class WizardChipItem @JvmOverloads constructor(
         var itemClickListener: (Boolean) -> Unit = {
             selectItem()
 
-            mOnClickListener?.invoke(true)
             isChecked = true
         }
 
