@@ -30,6 +30,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.UriUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import id.zelory.compressor.Compressor
@@ -72,6 +73,16 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileBinding =
         FragmentProfileBinding::inflate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        cameraFilePath = savedInstanceState?.getString("camera_file_path") ?: cameraFilePath
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("camera_file_path", cameraFilePath)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -546,8 +557,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
         ) { isSuccess ->
             if (isSuccess && cameraFilePath != null) {
                 context?.let { context ->
-                    try {
-                        viewLifecycleOwner.lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        try {
                             val file = FileUtils.getFileByPath(cameraFilePath)
                             val compressedImageFile = async {
                                 // This writes the compressed copy to the shared profile_pic file
@@ -566,9 +577,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
                             val profilePic =
                                 compressedImageFile.await()
                             saveProfileImageUri(profilePic.toUri())
+                        } catch (e: Exception) {
+                            Timber.e(e)
                         }
-
-                    } catch (e: Exception) {
                     }
                 }
             }
@@ -589,7 +600,10 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
             } else if (r?.resultCode == UCrop.RESULT_ERROR) {
                 Timber.e("Recieved Cropped uri")
                 r.data?.let {
-                    UCrop.getError(it)
+                    Timber.e(UCrop.getError(it))
+                }
+                context?.let {
+                    Toast.makeText(it, getString(R.string.take_picture_failed), Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -614,7 +628,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
     }
 
     private fun saveCroppedImage(croppedImageUri: Uri) {
-        Glide.with(binding.root).load(croppedImageUri).into(binding.imgAvatar)
+        Glide.with(binding.root).load(croppedImageUri).signature(ObjectKey(System.currentTimeMillis())).into(binding.imgAvatar)
         try {
             val croppedFile = UriUtils.uri2File(croppedImageUri)
             val destinationFile = UriUtils.uri2File(getProfilePickUri())
