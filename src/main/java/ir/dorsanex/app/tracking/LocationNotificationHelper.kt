@@ -30,7 +30,7 @@ object LocationNotificationHelper {
         }
         // This delete intent is used below API 26. From API 26 it is replaced by a
         // foreground-service intent.
-        var dissmissedPendingIntent = PendingIntent.getBroadcast(
+        var dissmissedPendingIntent = PendingIntent.getService(
             context, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -103,7 +103,7 @@ object LocationNotificationHelper {
             setContentIntent(actionIntent)
             setDeleteIntent(stopPending)
             addAction(stopAction)
-            setOngoing(false)
+            setOngoing(!dismissBySwipe)
             setAutoCancel(true)
         }
     }
