@@ -57,7 +57,7 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
             val startIntent = Intent(context, LocationTrackerService::class.java)
             startIntent.action = START_TRACKING
             startIntent.putExtra(MESSAGES_KEY, stringExtra)
-            if (Build.VERSION.SDK_INT > 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(startIntent)
             } else {
                 context.startService(startIntent)
@@ -67,7 +67,7 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
             val stopIntent = Intent(context, LocationTrackerService::class.java)
             stopIntent.action = STOP_TRACKING
             context.stopService(stopIntent)
-            Timber.e(TAG, "service stops")
+            Timber.tag(TAG).e("service stops")
         }
     }
 
@@ -110,7 +110,7 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
         // so it runs here in onCreate, before any command is handled. The notification id must be
         // non-zero.
         startForeground(101, notif.build())
-        // A listener is created here only when none exists. onStartCommand replaces it regardless.
+        // A listener is created here only when none exists. onStartCommand applies the same rule.
         if (sensorListener == null)
             initSensorListener(this)
         sensorListener?.start()
@@ -119,6 +119,7 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
     }
 
     private fun initFuseLocationHelper(context: Context) {
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
 
 
@@ -341,7 +342,8 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
         if (hasLocationPermissions(this))
             locationTracker.startListening(this)
         initFuseLocationHelper(this)
-        initSensorListener(this)
+        if (sensorListener == null)
+            initSensorListener(this)
         parseMessages(intent)
 
         when (intent?.action) {
@@ -377,6 +379,7 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
         job.cancel()
 
         locationTracker.stopListening(true)
+        locationCallback?.let { fusedLocationProviderClient?.removeLocationUpdates(it) }
         this@LocationTrackerService.stopSelf()
         LocationNotificationHelper.cancelNotification(this)
         sensorListener?.stop()
