@@ -24,6 +24,6 @@ class MovingAverage(candles:Int = 10) {
         for (sample in box)
             result += sample
 
-        return result/candles
+        return result/box.size
     }
 }
