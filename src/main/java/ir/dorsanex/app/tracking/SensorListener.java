@@ -21,6 +21,7 @@ public class SensorListener implements SensorEventListener {
     private Sensor mMagneticSensor;
     private Sensor mLinearAccelerationSensor;
     private Sensor mOrientationSensor;
+    private Sensor mGyroscopeSensor;
     private float[] mLAcceleration = new float[3];
     private float[] mGyroscope = new float[3];
     private float[] mGravity = new float[3];
@@ -41,6 +42,7 @@ public class SensorListener implements SensorEventListener {
         mAccelerometerSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         mMagneticSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         mLinearAccelerationSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
+        mGyroscopeSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
 
     }
 
@@ -48,6 +50,7 @@ public class SensorListener implements SensorEventListener {
         mSensorManager.registerListener(this, mAccelerometerSensor, SensorManager.SENSOR_DELAY_NORMAL);
         mSensorManager.registerListener(this, mMagneticSensor, SensorManager.SENSOR_DELAY_NORMAL);
         mSensorManager.registerListener(this, mLinearAccelerationSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        mSensorManager.registerListener(this, mGyroscopeSensor, SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     public void stop() {
