@@ -33,18 +33,19 @@ class ServiceDataSource @Inject constructor(
             .setSpeed(clientData.speed)
             .build()
 
-        try {
+        val result: Result<Boolean> = try {
             // This blocking stub call runs on the collector's dispatcher and suspends nothing.
             val dataResponse = telegraphStub.getClientData(dataRequest)
 
             if (dataResponse != null) {
-                emit(Result.Success(true))
+                Result.Success(true)
             } else {
                 Result.Error(Exception("unknown error"), errorType = ErrorType.UNKNOWN_ERROR)
             }
         } catch (e: Exception) {
             // Any exception thrown while sending is reported as SERVER_ERROR rather than rethrown.
-            emit(Result.Error(e, errorType = ErrorType.SERVER_ERROR))
+            Result.Error(e, errorType = ErrorType.SERVER_ERROR)
         }
+        emit(result)
     }
 }
