@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
 
@@ -40,6 +41,12 @@ class SingleShotLocationProvider {
         else
             gpsPosition = false
         val isNetworkProvider: Boolean = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+        val singleUpdateListener = object : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                locationManager.removeUpdates(this)
+                callback.onNewLocationAvailable(location)
+            }
+        }
 
         // Providers are tried in order: GPS, then network, then passive; only one is registered.
         if(gpsPosition) {
@@ -53,14 +60,14 @@ class SingleShotLocationProvider {
                 locationManager!!.requestLocationUpdates(LocationManager.GPS_PROVIDER,
                     2000,
                     50F,
-                    callback::onNewLocationAvailable
+                    singleUpdateListener
                 )
             }
         }else if(isNetworkProvider){
             if (ActivityCompat.checkSelfPermission( context , Manifest.permission.ACCESS_FINE_LOCATION ) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             } else {
-                locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000, 50F, callback::onNewLocationAvailable)
+                locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000, 50F, singleUpdateListener)
             }
         }
         else
@@ -70,7 +77,7 @@ class SingleShotLocationProvider {
             } else {
                 // The passive provider only delivers fixes that other requests on the device
                 // produce.
-                locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 2000, 50F, callback::onNewLocationAvailable)
+                locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 2000, 50F, singleUpdateListener)
             }
         }
     }
