@@ -6,6 +6,7 @@ import android.view.View
 
 fun View.showScaleUp() {
     if (visibility == View.VISIBLE) {
+        animate().scaleX(1f).scaleY(1f).alpha(1f).setDuration(250).setListener(null).start()
         return
     }
 
