@@ -35,6 +35,7 @@ fun String.base64StringToBitmap(): Bitmap {
 
     // Convert the image data to a Bitmap using BitmapFactory.
     return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
+        ?: throw IllegalArgumentException("Data could not be decoded as an image.")
 }
 
 fun Bitmap.convertBitmapToArray(): ByteArray {
