@@ -105,7 +105,9 @@ object MapUtils {
 
         intent?.let {
             context.startActivity(intent)
-        } ?: openMapOptions(context, latLng.latitude, latLng.longitude)
+        } ?: mapIntent2.resolveActivity(DorsanexApp.instance.packageManager)?.let {
+            context.startActivity(mapIntent2)
+        }
     }
 
     fun openWazeNavigationToB(context: Context, latitude: Double, longitude: Double) {
