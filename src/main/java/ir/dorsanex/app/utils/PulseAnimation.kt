@@ -46,8 +46,8 @@ class PulseAnimation(private val pulsingView: View) {
             // than reversing.
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
-            addUpdateListener { fadeStartValue ->
-                val scale = fadeStartValue.animatedValue as Float
+            addUpdateListener { updatedAnimation ->
+                val scale = updatedAnimation.animatedValue as Float
 
                 pulsingView.scaleX = scale
 
@@ -55,7 +55,7 @@ class PulseAnimation(private val pulsingView: View) {
 
                 // Below scale 1, alpha drops seven times as fast as the scale shrinks, e.g. scale
                 // 0.9 gives alpha 0.2. At scale 1 and above it follows the linear fade.
-                pulsingView.alpha = if (scale < 1f) scale - 7 * (1 - scale) else 1 + fadeSlope * (1 - scale)
+                pulsingView.alpha = if (scale < 1f) scale - 7 * (1 - scale) else fadeStartValue + fadeSlope * (scaleStartValue - scale)
             }
 
             addListener(object : Animator.AnimatorListener {
