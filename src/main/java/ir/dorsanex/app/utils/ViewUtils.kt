@@ -175,7 +175,7 @@ fun View.addAlphaEffectOnClicking() {
                 view?.alpha = 0.4f
                 view?.invalidate()
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 view?.alpha = 1f
                 view?.invalidate()
             }
@@ -246,7 +246,7 @@ fun View.showPopupMenu(
         val txtMenu = itemView.findViewById(R.id.txtMenu) as TextView
         val imgMenu = itemView.findViewById(R.id.imgMenu) as ImageView
 
-        txtMenu.text = item.second
+        txtMenu.text = item.first
         imgMenu.setImageResource(item.third)
 
         // The tag carries the whole triple, so the click callback gets all three values.
