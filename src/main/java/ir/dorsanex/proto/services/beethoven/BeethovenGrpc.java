@@ -2107,6 +2107,18 @@ public final class BeethovenGrpc {
   }
 
   /**
+   * Builds a BeethovenBlockingStub bound to the given channel with default call options.
+   */
+  public static BeethovenBlockingStub newBlockingStub(Channel channel) {
+      return BeethovenBlockingStub.newStub(new AbstractStub.StubFactory<BeethovenBlockingStub>() {
+          @Override
+          public BeethovenBlockingStub newStub(Channel channel, CallOptions options) {
+              return new BeethovenBlockingStub(channel, options);
+          }
+      }, channel);
+  }
+
+  /**
    * This asynchronous client stub reports results only through the observer passed to each method.
    * A stub is not changed in place: the inherited with... methods return a new stub built through
    * build. A deadline in CallOptions is an absolute point in time, computed when the stub is made,
