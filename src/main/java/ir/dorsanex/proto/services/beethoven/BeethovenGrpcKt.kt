@@ -990,6 +990,24 @@ public object BeethovenGrpcKt {
       callOptions: io.grpc.CallOptions
     ): BeethovenCoroutineStub = BeethovenCoroutineStub(channel, callOptions)
 
+    suspend fun queryReport(request: Reports.ReportRequest, headers: Metadata = Metadata()):
+        Reports.ReportResponse = unaryRpc(
+      channel,
+      BeethovenGrpc.getQueryReportMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
+    suspend fun exportQueryReport(request: Reports.ExportRequest, headers: Metadata = Metadata()):
+        Reports.ExportResponse = unaryRpc(
+      channel,
+      BeethovenGrpc.getExportQueryReportMethod(),
+      request,
+      callOptions,
+      headers
+    )
+
     /**
      * Unlike the other methods, headers has no default here, so every caller must pass a Metadata,
      * even an empty one.
