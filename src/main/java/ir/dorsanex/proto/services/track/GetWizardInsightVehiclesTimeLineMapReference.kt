@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.process.Process.VehicleTimeLineMapReque
 import ir.dorsanex.proto.messages.wizard.process.Process.VehicleTimeLineMapResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,7 @@ private class GetWizardInsightVehiclesTimeLineMapReference(receiver: Any) :
 	override fun invoke(p1: VehicleTimeLineMapRequest, p2: Continuation<in VehicleTimeLineMapResponse?>): Any? {
 		// The result is Any? because the suspend method may return the suspension marker instead
 		// of a VehicleTimeLineMapResponse.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardInsightVehiclesTimeLineMap(p1, p2)
+		val base = this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase
+		return suspend { base.getWizardInsightVehiclesTimeLineMap(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }
