@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.process.Process.WizardVehicleMissionsDe
 import ir.dorsanex.proto.messages.wizard.process.Process.WizardVehicleMissionsDetailResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -29,6 +30,8 @@ private class GetWizardVehicleMissionsDetailReference(receiver: Any) :
 	 * Passes the suspend method's result through unchanged, including the suspension marker.
 	 */
 	override fun invoke(p1: WizardVehicleMissionsDetailRequest, p2: Continuation<in WizardVehicleMissionsDetailResponse?>): Any? {
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardVehicleMissionsDetail(p1, p2)
+		val service = this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase
+		val call: suspend () -> WizardVehicleMissionsDetailResponse? = { service.getWizardVehicleMissionsDetail(p1) }
+		return call.startCoroutineUninterceptedOrReturn(p2)
 	}
 }
