@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.insight.Insight.AssignUnassignedMission
 import ir.dorsanex.proto.messages.wizard.insight.Insight.AssignUnassignedMissionsResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,6 +29,6 @@ private class AssignUnassignedMissionsReference(receiver: Any) :
 	override fun invoke(p1: AssignUnassignedMissionsRequest, p2: Continuation<in AssignUnassignedMissionsResponse?>): Any? {
 		// Delegates without touching p1, so the request reaches assignUnassignedMissions exactly
 		// as given.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).assignUnassignedMissions(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).assignUnassignedMissions(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

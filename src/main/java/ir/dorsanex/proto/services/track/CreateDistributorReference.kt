@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.distributor.DistributorOuterClass.CreateDistri
 import ir.dorsanex.proto.messages.distributor.DistributorOuterClass.DistributorResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class CreateDistributorReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: CreateDistributorRequest, p2: Continuation<in DistributorResponse?>): Any? {
 		// The result is either the response or the suspension marker.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).createDistributor(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).createDistributor(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

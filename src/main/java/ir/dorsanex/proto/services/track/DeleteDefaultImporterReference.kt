@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterCl
 import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.DeleteDefaultImporterResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class DeleteDefaultImporterReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: DeleteDefaultImporterRequest, p2: Continuation<in DeleteDefaultImporterResponse?>): Any? {
 		// Passes p2 straight through, so resumption goes to the caller's own continuation.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).deleteDefaultImporter(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).deleteDefaultImporter(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.distributor.DistributorOuterClass.DeleteDistri
 import ir.dorsanex.proto.messages.distributor.DistributorOuterClass.DistributorRequest
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class DeleteDistributorReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: DistributorRequest, p2: Continuation<in DeleteDistributorResponse?>): Any? {
 		// The suspension marker or the DeleteDistributorResponse is returned unchanged.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).deleteDistributor(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).deleteDistributor(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterCl
 import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.GetDefaultImporterResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,6 +29,6 @@ private class GetDefaultImporterReference(receiver: Any) :
 	override fun invoke(p1: GetDefaultImporterRequest, p2: Continuation<in GetDefaultImporterResponse?>): Any? {
 		// When getDefaultImporter suspends, this returns the suspension marker and the
 		// GetDefaultImporterResponse is delivered later through p2.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getDefaultImporter(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getDefaultImporter(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

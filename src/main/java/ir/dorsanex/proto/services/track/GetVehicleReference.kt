@@ -3,6 +3,7 @@ package ir.dorsanex.proto.services.track
 import ir.dorsanex.proto.messages.vehicles.Vehicles
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class GetVehicleReference(receiver: Any?) :
 	 */
 	override fun invoke(p1: Vehicles.GetVehicleRequest, p2: Continuation<in Vehicles.GetVehicleResponse?>): Any? {
 		// A null or foreign receiver fails only here, when the reference is called.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getVehicle(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getVehicle(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.process.Process.GetInsightExcelExportRe
 import ir.dorsanex.proto.messages.wizard.process.Process.GetInsightExcelExportResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class GetWizardExportExcelReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: GetInsightExcelExportRequest, p2: Continuation<in GetInsightExcelExportResponse?>): Any? {
 		// Throws ClassCastException if the bound receiver is not a TrackerCoroutineImplBase.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardExportExcel(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardExportExcel(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.process.Process.GetWizardDetailRequest
 import ir.dorsanex.proto.messages.wizard.process.Process.GetWizardDetailResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,6 +29,6 @@ private class GetWizardInsightDetailReference(receiver: Any) :
 	override fun invoke(p1: GetWizardDetailRequest, p2: Continuation<in GetWizardDetailResponse?>): Any? {
 		// If the call suspends, the response arrives through p2. Otherwise it is returned
 		// directly.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardInsightDetail(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardInsightDetail(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.process.Process.UnassignedMissionsMapRe
 import ir.dorsanex.proto.messages.wizard.process.Process.UnassignedMissionsMapResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,6 +29,6 @@ private class GetWizardInsightUnassignedMissionsMapReference(receiver: Any) :
 	override fun invoke(p1: UnassignedMissionsMapRequest, p2: Continuation<in UnassignedMissionsMapResponse?>): Any? {
 		// The Continuation accepts a nullable response, so the type allows the method to complete
 		// with null.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardInsightUnassignedMissionsMap(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).getWizardInsightUnassignedMissionsMap(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

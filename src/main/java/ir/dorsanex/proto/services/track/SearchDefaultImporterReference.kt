@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterCl
 import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.SearchDefaultImporterResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class SearchDefaultImporterReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: SearchDefaultImporterRequest, p2: Continuation<in SearchDefaultImporterResponse?>): Any? {
 		// A receiver of any other type fails here with ClassCastException, not at construction.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).searchDefaultImporter(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).searchDefaultImporter(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

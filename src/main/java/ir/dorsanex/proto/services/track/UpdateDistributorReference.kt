@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.distributor.DistributorOuterClass.DistributorR
 import ir.dorsanex.proto.messages.distributor.DistributorOuterClass.UpdateDistributorRequest
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -27,6 +28,6 @@ private class UpdateDistributorReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: UpdateDistributorRequest, p2: Continuation<in DistributorResponse?>): Any? {
 		// The cast fails with ClassCastException for a receiver of another type.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).updateDistributor(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).updateDistributor(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.process.Process.UpdateWizardVehicleDriv
 import ir.dorsanex.proto.messages.wizard.process.Process.UpdateWizardVehicleDriverResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,6 +29,6 @@ private class UpdateWizardVehicleDriverReference(receiver: Any) :
 	override fun invoke(p1: UpdateWizardVehicleDriverRequest, p2: Continuation<in UpdateWizardVehicleDriverResponse?>): Any? {
 		// Exceptions from updateWizardVehicleDriver reach the caller unchanged, either directly or
 		// through p2.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).updateWizardVehicleDriver(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).updateWizardVehicleDriver(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }

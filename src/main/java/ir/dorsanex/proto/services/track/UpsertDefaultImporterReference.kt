@@ -4,6 +4,7 @@ import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterCl
 import ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.UpsertDefaultImporterResponse
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -28,6 +29,6 @@ private class UpsertDefaultImporterReference(receiver: Any) :
 	SuspendFunction {
 	override fun invoke(p1: UpsertDefaultImporterRequest, p2: Continuation<in UpsertDefaultImporterResponse?>): Any? {
 		// The upsert result passes through as Any?, and may be the suspension marker.
-		return (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).upsertDefaultImporter(p1, p2)
+		return suspend { (this.receiver as TrackerGrpcKt.TrackerCoroutineImplBase).upsertDefaultImporter(p1) }.startCoroutineUninterceptedOrReturn(p2)
 	}
 }
