@@ -94,6 +94,22 @@ class AuthJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j4_aRaisedMinimumAfterAnOptionalUpdateShowsTheForcedUpdate() {
+        signIn()
+        setVersions("2.0.0", "2.2.0")
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitFor { local.getUpdateAppMessage()?.isOptional == true }
+            setVersions("2.2.0", "2.2.0")
+            val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            waitFor { a.supportFragmentManager.findFragmentByTag("force_update_dialog") is ForceUpdateDialog }
+            assertTrue(local.getUpdateAppMessage()!!.isForceUpdate)
+        } finally {
+            setVersions("2.0.0", "2.1.0")
+        }
+    }
+
+    @Test
     fun j5_dailyChecklistFeatureShowsChecklistBeforeStart() {
         signIn()
         DorsanexAppConfig.appFeatures.clear()
@@ -127,6 +143,17 @@ class AuthJobsTest : AppTestBase() {
         waitFor { (0 until decor.childCount).any { decor.getChildAt(it) is Alert } }
         assertTrue(texts(decor).any { it.contains("اشتباه") })
         assertFalse(local.isLogin())
+    }
+
+    @Test
+    fun anInvalidPhoneKeepsItsErrorWhenTheFieldGainsOrLosesFocus() {
+        val a = submitPhone("0912345678")
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = a.findViewById<TextField>(R.id.phoneTextField)
+        field.editText.requestFocus()
+        field.editText.clearFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.getString(R.string.invalid_phone_number) in texts(field))
     }
 
     @Test

@@ -134,6 +134,29 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
+    fun j28_serviceSendsGyroscopeReadingsWithFixes() {
+        val sensors = app.getSystemService(SensorManager::class.java)!!
+        val gyro = SensorBuilder.newBuilder().setType(Sensor.TYPE_GYROSCOPE).build()
+        shadowOf(sensors).addSensor(gyro)
+        startMain()
+        startedService()
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, floatArrayOf(0.25f, -0.5f, 0.75f)).build(), gyro)
+        val before = telemetry().size
+        fix(35.72, 51.43)
+        waitFor { telemetry().size > before }
+        assertEquals(0.25f, telemetry().last().gyroscopeX)
+    }
+
+    @Test
+    fun j28_endedServiceReleasesTheMotionSensors() {
+        val sensors = app.getSystemService(SensorManager::class.java)!!
+        shadowOf(sensors).addSensor(SensorBuilder.newBuilder().setType(Sensor.TYPE_LINEAR_ACCELERATION).build())
+        startMain()
+        Robolectric.buildService(LocationTrackerService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).destroy()
+        assertTrue(shadowOf(sensors).listeners.isEmpty())
+    }
+
+    @Test
     fun j29_pushMessagesAndTokensGoToThePushSdk() {
         val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("message", "hi"); putString("google.message_id", "m1") }))

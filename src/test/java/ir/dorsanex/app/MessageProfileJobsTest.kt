@@ -1,12 +1,15 @@
 package ir.dorsanex.app
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.net.toUri
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yalantis.ucrop.UCrop
+import ir.dorsanex.app.data.local.LocalDataSource
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.auth.AuthActivity
 import ir.dorsanex.app.presentation.havij.alert.TwinButtonsAlert
@@ -140,6 +144,33 @@ class MessageProfileJobsTest : AppTestBase() {
         click(R.id.nav_graph_profile)
         waitFor { view<TextFieldRow>(R.id.firstnameTextField).text == "علی  رضایی" }
         assertTrue(local.isLogin())
+    }
+
+    @Test
+    fun profileShowsAnErrorWhenTheServerFailsAndNoneIsStored() {
+        app.getSharedPreferences(LocalDataSource.PREFERENCES_LOGIN_FILENAME, 0).edit().remove(LocalDataSource.PROFILE_INFO).commit()
+        standIn("stop")
+        startApp(R.id.nav_graph_profile)
+        waitFor { screen()?.view?.findViewById<View>(R.id.llErrorCenter)?.isShown == true }
+    }
+
+    @Test
+    fun j25_avatarPhotoTakenWhileTheScreenIsRecreatedIsStillCropped() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        click(R.id.nav_graph_profile)
+        click(R.id.imgAvatar)
+        (ShadowDialog.getLatestDialog() as TwinButtonsAlert).getLeftButton().performClick()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        app.contentResolver.openOutputStream(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", it)
+        }
+        activity = controller.recreate().get()
+        shadowOf(activity).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null)
+        pause()
+        val crop = shadowOf(activity).nextStartedActivityForResult?.intent
+        assertEquals(File(app.cacheDir, "profile_pic").toUri(), crop?.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI))
     }
 
     @Test

@@ -295,6 +295,21 @@ class MissionJobsTest : AppTestBase() {
         assertEquals("geo:35.7008,51.338?q=35.7008,51.338", intent.dataString)
     }
 
+    @Test
+    fun j14_withoutAMapAppNavigationStartsNothingAndKeepsTheScreen() {
+        startApp()
+        openMission(1, "فروشگاه نیکان")
+        while (shadowOf(app).nextStartedActivity != null) continue
+        shadowOf(app).checkActivities(true)
+        try {
+            click(R.id.fabStartNavigation)
+        } finally {
+            shadowOf(app).checkActivities(false)
+        }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertTrue(screen() is MissionDetailsFragment)
+    }
+
     // ---- the rules those jobs rest on ----
 
     @Test

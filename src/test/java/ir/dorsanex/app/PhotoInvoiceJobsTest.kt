@@ -64,6 +64,28 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
+    fun `J15 a photo taken while the screen is recreated is still uploaded`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        activity = controller.setup().get()
+        waitFor { views(activity.window.decorView, R.id.missionName).size > 1 }
+        click(views(activity.window.decorView, R.id.missionName)[1])
+        waitFor { (page() as? MissionDetailsFragment)?.binding?.missionAddressCard?.visibility == View.VISIBLE }
+        click((page() as MissionDetailsFragment).binding.optionUploadImage.getChildAt(0))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        app.contentResolver.openOutputStream(request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        activity = controller.recreate().get()
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        var service: Intent? = null
+        waitFor { service = shadowOf(app).nextStartedService; service?.component?.className == ImageUploaderService::class.java.name }
+        Robolectric.buildService(ImageUploaderService::class.java, service).create().startCommand(0, 1)
+        waitFor { storedFiles().size == 1 && ShadowToast.getTextOfLatestToast() == app.getString(R.string.image_uploaded) }
+    }
+
+    @Test
     fun `J15 a failed upload shows its toast and attaches nothing`() {
         val f = openMission(1)
         takePhoto(f, Color.BLUE) {
@@ -134,6 +156,19 @@ class PhotoInvoiceJobsTest : AppTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(storedFiles().isEmpty())
         draw(page.binding.signatureView)
+        page.binding.btnSave.performClick()
+        waitFor { page() is MissionDetailsFragment && storedFiles().size == 1 }
+    }
+
+    @Test
+    fun `J19 clearing the canvas while a finger is still on it lets the driver sign on`() {
+        val page = signPage(openInvoices(2, R.id.optionSignInvoice))
+        val t = SystemClock.uptimeMillis()
+        page.binding.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 10f, 0))
+        page.binding.btnCleare.performClick()
+        listOf(MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 140f).forEach { (action, x) ->
+            page.binding.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x / 2, 0))
+        }
         page.binding.btnSave.performClick()
         waitFor { page() is MissionDetailsFragment && storedFiles().size == 1 }
     }
