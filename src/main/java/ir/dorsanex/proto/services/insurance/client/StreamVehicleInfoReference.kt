@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Arity 1, with no continuation: streamVehicleInfo returns a Flow without suspending. The
  * descriptor must match the member.
  */
-internal class BojackBindService5(o: Any?) :
+internal class StreamVehicleInfoReference(o: Any?) :
     FunctionReferenceImpl(
         1,
         o,

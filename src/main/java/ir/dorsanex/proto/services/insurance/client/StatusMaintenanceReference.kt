@@ -9,30 +9,30 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to createMaintenance on receiver o. Arity 2 counts the request and the
+ * Bound reference to statusMaintenance on receiver o. Arity 2 counts the request and the
  * continuation. The name and descriptor must match the member exactly, because equality and
  * reflection on this reference use them.
  */
-internal class BojackBindService25(o: Any?) :
+internal class StatusMaintenanceReference(o: Any?) :
     FunctionReferenceImpl(
         2,
         o,
         BojackGrpcKt.BojackCoroutineImplBase::class.java,
-        "createMaintenance",
-        "createMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
-            "MaintenanceOuterClass\$MaintenanceCreateRequest;" +
+        "statusMaintenance",
+        "statusMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
+            "MaintenanceOuterClass\$MaintenanceStatusRequest;" +
             "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
-    ), Function2<MaintenanceOuterClass.MaintenanceCreateRequest,
-    Continuation<MaintenanceOuterClass.MaintenanceCreateResponse>, Any?>,
+    ), Function2<MaintenanceOuterClass.MaintenanceStatusRequest,
+        Continuation<MaintenanceOuterClass.MaintenanceStatusResponse>, Any?>,
     SuspendFunction {
     public override operator fun invoke(
-        p1: MaintenanceOuterClass.MaintenanceCreateRequest,
-        p2: Continuation<MaintenanceOuterClass.MaintenanceCreateResponse>
+        p1: MaintenanceOuterClass.MaintenanceStatusRequest,
+        p2: Continuation<MaintenanceOuterClass.MaintenanceStatusResponse>
     ): Any? {
         // Throws ClassCastException if o was not a BojackCoroutineImplBase.
         val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
         // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
-        return suspend { target.createMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
+        return suspend { target.statusMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Arity 1, with no continuation: streamCarInfo returns a Flow without suspending. The descriptor
  * must match the member.
  */
-internal class BojackBindService4(o: Any?) :
+internal class StreamCarInfoReference(o: Any?) :
     FunctionReferenceImpl(
         1,
         o,

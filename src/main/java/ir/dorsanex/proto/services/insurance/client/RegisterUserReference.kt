@@ -9,28 +9,27 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to updateProfile on receiver o. Arity 2 includes the continuation. The
- * descriptor must match the member exactly, since equality and reflection use it.
+ * Bound reference to registerUser on receiver o. Arity 2 includes the continuation. The descriptor
+ * must match the member exactly, since equality and reflection use it.
  */
-internal class BojackBindService6(o: Any?) :
+internal class RegisterUserReference(o: Any?) :
     FunctionReferenceImpl(
         2,
         o,
         BojackGrpcKt.BojackCoroutineImplBase::class.java,
-        "updateProfile",
-        "updateProfile(Lir/dorsanex/proto/messages/insurance/user/" +
-            "User\$ProfileUpdateRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        "registerUser",
+        "registerUser(Lir/dorsanex/proto/messages/insurance/user/" +
+            "User\$RegisterUserRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
-    ),
-    Function2<User.ProfileUpdateRequest, Continuation<User.ProfileUpdateResponse>, Any?>,
+    ), Function2<User.RegisterUserRequest, Continuation<User.RegisterUserResponse>, Any?>,
     SuspendFunction {
     public override operator fun invoke(
-        p1: User.ProfileUpdateRequest,
-        p2: Continuation<User.ProfileUpdateResponse>
+        p1: User.RegisterUserRequest,
+        p2: Continuation<User.RegisterUserResponse>
     ): Any? {
         // Throws ClassCastException if o was not a BojackCoroutineImplBase.
         val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
         // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
-        return suspend { target.updateProfile(p1) }.startCoroutineUninterceptedOrReturn(p2)
+        return suspend { target.registerUser(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -9,30 +9,30 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to archiveMaintenance on receiver o. Arity 2 counts the request and the
+ * Bound reference to updateMaintenance on receiver o. Arity 2 counts the request and the
  * continuation. The name and descriptor must match the member exactly, because equality and
  * reflection on this reference use them.
  */
-internal class BojackBindService27(o: Any?) :
+internal class UpdateMaintenanceReference(o: Any?) :
     FunctionReferenceImpl(
         2,
         o,
         BojackGrpcKt.BojackCoroutineImplBase::class.java,
-        "archiveMaintenance",
-        "archiveMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
-            "MaintenanceOuterClass\$MaintenanceArchiveRequest;" +
+        "updateMaintenance",
+        "updateMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
+            "MaintenanceOuterClass\$MaintenanceUpdateRequest;" +
             "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
-    ), Function2<MaintenanceOuterClass.MaintenanceArchiveRequest,
-        Continuation<MaintenanceOuterClass.MaintenanceArchiveResponse>, Any?>,
+    ), Function2<MaintenanceOuterClass.MaintenanceUpdateRequest,
+        Continuation<MaintenanceOuterClass.MaintenanceUpdateResponse>, Any?>,
     SuspendFunction {
     public override operator fun invoke(
-        p1: MaintenanceOuterClass.MaintenanceArchiveRequest,
-        p2: Continuation<MaintenanceOuterClass.MaintenanceArchiveResponse>
+        p1: MaintenanceOuterClass.MaintenanceUpdateRequest,
+        p2: Continuation<MaintenanceOuterClass.MaintenanceUpdateResponse>
     ): Any? {
         // Throws ClassCastException if o was not a BojackCoroutineImplBase.
         val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
         // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
-        return suspend { target.archiveMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
+        return suspend { target.updateMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -2,34 +2,35 @@
 
 package ir.dorsanex.proto.services.insurance.client
 
-import ir.dorsanex.proto.messages.insurance.car.Car
+import ir.dorsanex.proto.messages.insurance.user.User
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to drivingHistory on receiver o. Arity 2 includes the continuation. The
- * descriptor must match the member exactly, since equality and reflection use it.
+ * Bound reference to logout on receiver o. Arity 2 includes the continuation. The descriptor must
+ * match the member exactly, since equality and reflection use it.
  */
-internal class BojackBindService7(o: Any?) :
+internal class LogoutReference(o: Any?) :
     FunctionReferenceImpl(
         2,
         o,
         BojackGrpcKt.BojackCoroutineImplBase::class.java,
-        "drivingHistory",
-        "drivingHistory(Lir/dorsanex/proto/messages/insurance/car/" +
-            "Car\$DrivingHistoryRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        "logout",
+        "logout(Lir/dorsanex/proto/messages/insurance/user/" +
+            "User\$LogoutRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
-    ), Function2<Car.DrivingHistoryRequest, Continuation<Car.DrivingHistoryResponse>, Any?>,
+    ),
+    Function2<User.LogoutRequest, Continuation<User.LogoutResponse>, Any?>,
     SuspendFunction {
     public override operator fun invoke(
-        p1: Car.DrivingHistoryRequest,
-        p2: Continuation<Car.DrivingHistoryResponse>
+        p1: User.LogoutRequest,
+        p2: Continuation<User.LogoutResponse>
     ): Any? {
         // Throws ClassCastException if o was not a BojackCoroutineImplBase.
         val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
         // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
-        return suspend { target.drivingHistory(p1) }.startCoroutineUninterceptedOrReturn(p2)
+        return suspend { target.logout(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -9,30 +9,30 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to statusMaintenance on receiver o. Arity 2 counts the request and the
+ * Bound reference to archiveMaintenance on receiver o. Arity 2 counts the request and the
  * continuation. The name and descriptor must match the member exactly, because equality and
  * reflection on this reference use them.
  */
-internal class BojackBindService28(o: Any?) :
+internal class ArchiveMaintenanceReference(o: Any?) :
     FunctionReferenceImpl(
         2,
         o,
         BojackGrpcKt.BojackCoroutineImplBase::class.java,
-        "statusMaintenance",
-        "statusMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
-            "MaintenanceOuterClass\$MaintenanceStatusRequest;" +
+        "archiveMaintenance",
+        "archiveMaintenance(Lir/dorsanex/proto/messages/insurance/maintenance/" +
+            "MaintenanceOuterClass\$MaintenanceArchiveRequest;" +
             "Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
-    ), Function2<MaintenanceOuterClass.MaintenanceStatusRequest,
-        Continuation<MaintenanceOuterClass.MaintenanceStatusResponse>, Any?>,
+    ), Function2<MaintenanceOuterClass.MaintenanceArchiveRequest,
+        Continuation<MaintenanceOuterClass.MaintenanceArchiveResponse>, Any?>,
     SuspendFunction {
     public override operator fun invoke(
-        p1: MaintenanceOuterClass.MaintenanceStatusRequest,
-        p2: Continuation<MaintenanceOuterClass.MaintenanceStatusResponse>
+        p1: MaintenanceOuterClass.MaintenanceArchiveRequest,
+        p2: Continuation<MaintenanceOuterClass.MaintenanceArchiveResponse>
     ): Any? {
         // Throws ClassCastException if o was not a BojackCoroutineImplBase.
         val target = receiver as BojackGrpcKt.BojackCoroutineImplBase
         // Runs the suspend call on the given continuation: yields its result or COROUTINE_SUSPENDED.
-        return suspend { target.statusMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
+        return suspend { target.archiveMaintenance(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }
