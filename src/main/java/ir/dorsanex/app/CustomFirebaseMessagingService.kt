@@ -3,8 +3,8 @@ package ir.dorsanex.app
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import ir.dorravo.analytics.MetrixAnalytics
-import ir.dorravo.notification.MetrixNotification
+import ir.metrix.analytics.MetrixAnalytics
+import ir.metrix.notification.MetrixNotification
 
 class CustomFirebaseMessagingService : FirebaseMessagingService() {
     /**

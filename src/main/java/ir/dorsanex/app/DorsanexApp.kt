@@ -14,7 +14,7 @@ import com.mapbox.mapboxsdk.Mapbox
 import dagger.hilt.android.HiltAndroidApp
 
 import ir.dorsanex.app.data.local.LocalDataSource
-import ir.dorravo.analytics.MetrixAnalytics
+import ir.metrix.analytics.MetrixAnalytics
 
 import timber.log.Timber
 

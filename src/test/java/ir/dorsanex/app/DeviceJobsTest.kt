@@ -16,8 +16,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.messaging.RemoteMessage
-import ir.dorravo.analytics.MetrixAnalytics
-import ir.dorravo.notification.MetrixNotification
+import ir.metrix.analytics.MetrixAnalytics
+import ir.metrix.notification.MetrixNotification
 import ir.dorsanex.app.data.AuthRepository
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.MainViewModel

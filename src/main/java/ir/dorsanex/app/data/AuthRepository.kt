@@ -9,7 +9,7 @@ import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.domain.getData
 import ir.dorsanex.app.model.ProfileFullInfo
 import ir.dorsanex.proto.messages.joe.user.User
-import ir.dorravo.analytics.MetrixAnalytics
+import ir.metrix.analytics.MetrixAnalytics
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

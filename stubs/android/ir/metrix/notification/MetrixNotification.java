@@ -1,6 +1,6 @@
 // Stand-in for the vendored push SDK's MetrixNotification (its core is not in the tree): keeps every message it is
 // handed so the app and tests can read them; shows nothing.
-package ir.dorravo.notification;
+package ir.metrix.notification;
 
 import com.google.firebase.messaging.RemoteMessage;
 

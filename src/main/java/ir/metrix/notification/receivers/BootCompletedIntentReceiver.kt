@@ -1,10 +1,10 @@
-package ir.dorravo.notification.receivers
+package ir.metrix.notification.receivers
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import ir.dorravo.notification.f.NotificationEvents
+import ir.metrix.notification.f.NotificationEvents
 
 /**
  * Broadcast receiver to get boot completed event.

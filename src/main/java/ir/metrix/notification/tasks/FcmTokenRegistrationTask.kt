@@ -1,4 +1,4 @@
-package ir.dorravo.notification.tasks
+package ir.metrix.notification.tasks
 
 import android.content.Context
 
@@ -8,22 +8,22 @@ import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
 
-import ir.dorravo.internal.MetrixInternals
-import ir.dorravo.internal.MetrixStorage
-import ir.dorravo.internal.log.Mlog
-import ir.dorravo.internal.task.MetrixTask
-import ir.dorravo.internal.task.OneTimeTaskOptions
-import ir.dorravo.internal.task.TaskResult
-import ir.dorravo.notification.e.NotificationComponent
-import ir.dorravo.notification.h.i.FcmTokenManager
-import ir.dorravo.notification.h.i.FcmTokenState
-import ir.dorravo.notification.h.i.FcmTokenStore
-import ir.dorravo.notification.internal.NotificationException
-import ir.dorravo.utils.Reflection
-import ir.dorravo.utils.common.Time
-import ir.dorravo.utils.common.assertCpuExecutor
-import ir.dorravo.utils.common.millis
-import ir.dorravo.utils.common.seconds
+import ir.metrix.internal.MetrixInternals
+import ir.metrix.internal.MetrixStorage
+import ir.metrix.internal.log.Mlog
+import ir.metrix.internal.task.MetrixTask
+import ir.metrix.internal.task.OneTimeTaskOptions
+import ir.metrix.internal.task.TaskResult
+import ir.metrix.notification.e.NotificationComponent
+import ir.metrix.notification.h.i.FcmTokenManager
+import ir.metrix.notification.h.i.FcmTokenState
+import ir.metrix.notification.h.i.FcmTokenStore
+import ir.metrix.notification.internal.NotificationException
+import ir.metrix.utils.Reflection
+import ir.metrix.utils.common.Time
+import ir.metrix.utils.common.assertCpuExecutor
+import ir.metrix.utils.common.millis
+import ir.metrix.utils.common.seconds
 
 import javax.inject.Inject
 import kotlin.reflect.KClass
@@ -70,7 +70,7 @@ internal class FcmTokenRegistrationTask(context: Context, workerParameters: Work
                             // absent or failing module only logs a warning and stops neither the
                             // other call nor the state update.
                             Reflection.invokeStaticMethod(
-                                "ir.dorravo.attribution.MetrixAttribution",
+                                "ir.metrix.attribution.MetrixAttribution",
                                 "setPushToken",
                                 arrayOf(String::class.java),
                                 arrayOf(token)
@@ -79,7 +79,7 @@ internal class FcmTokenRegistrationTask(context: Context, workerParameters: Work
                             .onFailure { error -> Mlog.warn("FcmToken", "Attribution Registration failed", error) }
                         runCatching {
                             Reflection.invokeStaticMethod(
-                                "ir.dorravo.analytics.MetrixAnalytics\$User",
+                                "ir.metrix.analytics.MetrixAnalytics\$User",
                                 "setFcmToken",
                                 arrayOf(String::class.java),
                                 arrayOf(token)

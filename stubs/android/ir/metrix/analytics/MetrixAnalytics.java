@@ -1,6 +1,6 @@
 // Stand-in for the vendored analytics SDK's MetrixAnalytics (its core is not in the tree): keeps what it is told
 // (custom user id, phone number, FCM token) so the app and tests can read it back; sends nothing.
-package ir.dorravo.analytics;
+package ir.metrix.analytics;
 
 import java.util.UUID;
 
