@@ -109,7 +109,7 @@ class LocationTrackerService : Hilt_LocationTrackerService() {
         // A service started through startForegroundService must call startForeground soon after,
         // so it runs here in onCreate, before any command is handled. The notification id must be
         // non-zero.
-        startForeground(101, notif.build())
+        startForeground(LocationNotificationHelper.NOTIFICATION_ID, notif.build())
         // A listener is created here only when none exists. onStartCommand applies the same rule.
         if (sensorListener == null)
             initSensorListener(this)
