@@ -34,7 +34,7 @@ class HavijButton : ConstraintLayout {
     /**
      * Holds 44 dp. setLayoutParams forces this height on every params object.
      */
-    private val dp48 = dpToPx(44)
+    private val dp44 = dpToPx(44)
     private val dp8 = dpToPx(8)
 
     private var text: CharSequence = ""
@@ -136,7 +136,7 @@ class HavijButton : ConstraintLayout {
 
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
         // Mutates the passed params, so the XML layout_height is always overridden.
-        params?.apply { height = dp48 }
+        params?.apply { height = dp44 }
         super.setLayoutParams(params)
     }
 
