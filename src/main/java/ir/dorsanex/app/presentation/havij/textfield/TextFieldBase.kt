@@ -72,7 +72,7 @@ abstract class TextFieldBase : RelativeLayout, TextWatcher {
     private val dp4 = dpToPx(4)
     private val dp8 = dpToPx(8)
     private val dp10 = dpToPx(10)
-    private val dp40 = dpToPx(42)
+    private val dp42 = dpToPx(42)
 
 
     constructor(context: Context) : super(
@@ -347,9 +347,9 @@ abstract class TextFieldBase : RelativeLayout, TextWatcher {
             // The wide padding of 42dp on the clear button's side leaves room for it; top and
             // bottom stay at 10dp.
             true -> if (isLeftToRight) {
-                editText.setPadding(dp8, dp10, dp40, dp10)
+                editText.setPadding(dp8, dp10, dp42, dp10)
             } else {
-                editText.setPadding(dp40, dp10, dp8, dp10)
+                editText.setPadding(dp42, dp10, dp8, dp10)
             }
             else -> {
                 editText.setPadding(dp8, dp10, dp8, dp10)
