@@ -145,26 +145,26 @@ class ParentInvoicesFragment : Hilt_ParentInvoicesFragment<FragmentInvoicesParen
             // stops, so state is re-collected after returning to the screen.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { observeMissionInfo() }
-                launch { observeSingInvoiceResult() }
+                launch { observeSignInvoiceResult() }
             }
         }
     }
 
-    private suspend fun observeSingInvoiceResult() {
+    private suspend fun observeSignInvoiceResult() {
         viewModel.addMissionSignatureState2.collectLatest {
             when (it) {
                 is ir.dorsanex.app.domain.Result.Success -> {
                     // collectLatest cancels this wait if a newer signature state arrives within
-                    // 850 ms, so only the latest success reaches handleSingResult.
+                    // 850 ms, so only the latest success reaches handleSignResult.
                     delay(850L)
-                    handleSingResult(true)
+                    handleSignResult(true)
                 }
-                else -> handleSingResult(false)
+                else -> handleSignResult(false)
             }
         }
     }
 
-    private fun handleSingResult(b: Boolean) {
+    private fun handleSignResult(b: Boolean) {
         if (b) {
             // With more than one factor the screen stays open after a successful signature; only a
             // single-factor mission leaves this screen. isMultiFactor is set in createInvoices.
