@@ -231,11 +231,10 @@ class MissionsRepositoryImpl @Inject constructor(
                 )
             if (result is Result.Success<*>) {
                 // The same id from step 1 is used to link the uploaded image to the mission.
-                val (responcemigeSignatureId, _) =signatureUrlResult.data
                 //3- set signature to invoice
                 val signatureResult =
                     missionRemoteDataSource.attachSignedInvoiceToMission(
-                        missionId = missionId, signatureKey = responcemigeSignatureId
+                        missionId = missionId, signatureKey = signatureId
                     )
                 // The attach result is emitted as is, so its Success, Error or Empty reaches the
                 // caller directly.
