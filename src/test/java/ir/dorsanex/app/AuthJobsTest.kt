@@ -48,7 +48,7 @@ class AuthJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j1_splashRoutesByStoredLogin() {
+    fun splashRoutesByStoredLogin() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         local.saveLogin("token")
@@ -57,14 +57,14 @@ class AuthJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j2_phoneRequestsCodeAndOpensConfirm() {
+    fun phoneRequestsCodeAndOpensConfirm() {
         val a = submitPhone(phone)
         waitFor { a.findViewById<View>(R.id.confirmTextField) != null }
         assertTrue(standIn("lastOtp", phone) is String)
     }
 
     @Test
-    fun j3_confirmStoresLoginAndOpensMain_resendAfterCountdown() {
+    fun confirmStoresLoginAndOpensMain_resendAfterCountdown() {
         val a = submitPhone(phone)
         waitFor { a.findViewById<View>(R.id.confirmTextField) != null }
         val button = a.findViewById<HavijButton>(R.id.resendConfirmButton)
@@ -80,7 +80,7 @@ class AuthJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j4_mainAsksInitAppAndShowsForcedUpdate() {
+    fun mainAsksInitAppAndShowsForcedUpdate() {
         signIn()
         setVersions("2.2.0", "2.2.0")
         try {
@@ -94,7 +94,7 @@ class AuthJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j4_aRaisedMinimumAfterAnOptionalUpdateShowsTheForcedUpdate() {
+    fun aRaisedMinimumAfterAnOptionalUpdateShowsTheForcedUpdate() {
         signIn()
         setVersions("2.0.0", "2.2.0")
         try {
@@ -110,7 +110,7 @@ class AuthJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j5_dailyChecklistFeatureShowsChecklistBeforeStart() {
+    fun dailyChecklistFeatureShowsChecklistBeforeStart() {
         signIn()
         DorsanexAppConfig.appFeatures.clear()
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -39,7 +39,7 @@ import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.SensorEventBuilder
 import java.time.Duration
 
-/** J27-J30: live location and its prompts, the background telemetry service, push and the analytics identity. */
+/** Live location and its prompts, the background telemetry service, push and the analytics identity. */
 class DeviceJobsTest : AppTestBase() {
     private val lm get() = app.getSystemService(LocationManager::class.java)
     private val looper get() = shadowOf(Looper.getMainLooper())
@@ -92,7 +92,7 @@ class DeviceJobsTest : AppTestBase() {
     private fun liveLocation(missionId: Long) = serverBytes("liveLocation", missionId).firstOrNull()?.let { MissionOuterClass.Location.parseFrom(it) }
 
     @Test
-    fun j27_gpsFixesBecomeTheLiveLocationOfMissionCalls() {
+    fun gpsFixesBecomeTheLiveLocationOfMissionCalls() {
         val a = startMain()
         fix(35.70, 51.40)
         fix(35.71, 51.42)
@@ -105,7 +105,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j27_liveLocationGoesOnAfterTheScreenWasStoppedAndStarted() {
+    fun liveLocationGoesOnAfterTheScreenWasStoppedAndStarted() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         gps(true)
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -115,7 +115,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j28_serviceSendsFixesWithMotionData_stopActionStopsIt() {
+    fun serviceSendsFixesWithMotionData_stopActionStopsIt() {
         val sensors = app.getSystemService(SensorManager::class.java)!!
         val linear = SensorBuilder.newBuilder().setType(Sensor.TYPE_LINEAR_ACCELERATION).build()
         shadowOf(sensors).addSensor(linear)
@@ -134,7 +134,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j28_serviceSendsGyroscopeReadingsWithFixes() {
+    fun serviceSendsGyroscopeReadingsWithFixes() {
         val sensors = app.getSystemService(SensorManager::class.java)!!
         val gyro = SensorBuilder.newBuilder().setType(Sensor.TYPE_GYROSCOPE).build()
         shadowOf(sensors).addSensor(gyro)
@@ -148,7 +148,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j28_endedServiceReleasesTheMotionSensors() {
+    fun endedServiceReleasesTheMotionSensors() {
         val sensors = app.getSystemService(SensorManager::class.java)!!
         shadowOf(sensors).addSensor(SensorBuilder.newBuilder().setType(Sensor.TYPE_LINEAR_ACCELERATION).build())
         startMain()
@@ -157,7 +157,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j29_pushMessagesAndTokensGoToThePushSdk() {
+    fun pushMessagesAndTokensGoToThePushSdk() {
         val service = Robolectric.buildService(CustomFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("message", "hi"); putString("google.message_id", "m1") }))
         assertEquals("hi", MetrixNotification.getReceivedMessages().last().data["message"])
@@ -166,7 +166,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j30_analyticsIdentityAtStartLoginAndLogout() {
+    fun analyticsIdentityAtStartLoginAndLogout() {
         assertTrue(MetrixAnalytics.getSessionIdListener()!!.javaClass.name.startsWith(DorsanexApp::class.java.name))
         assertEquals("101", MetrixAnalytics.User.getUserCustomId())
         assertEquals(phone, MetrixAnalytics.User.getPhoneNumber())
@@ -175,7 +175,7 @@ class DeviceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j29_mainScreenAsksForTheNotificationPermissionOnceUnlessGranted() {
+    fun mainScreenAsksForTheNotificationPermissionOnceUnlessGranted() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         gps(true)
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()

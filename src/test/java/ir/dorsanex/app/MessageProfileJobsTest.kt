@@ -44,7 +44,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J20-J26: messages and profile, from MainActivity against the server stand-in. */
+/** Messages and profile, from MainActivity against the server stand-in. */
 class MessageProfileJobsTest : AppTestBase() {
     private lateinit var activity: MainActivity
 
@@ -87,7 +87,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j20_conversationsWithUnreadCountsAndTabBadge() {
+    fun conversationsWithUnreadCountsAndTabBadge() {
         startApp(R.id.nav_graph_home)
         waitFor { rows(R.id.messageListRecycler).size == 2 }
         assertEquals(listOf("مدیر حمل" to "۲", "انباردار" to "۱"),
@@ -96,7 +96,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j21_chatShowsMarksReadAndSends() {
+    fun chatShowsMarksReadAndSends() {
         openChat()
         waitFor { conversation(9001).all { it.isRead } }
         type(R.id.sendMessageEditText, "تحویل شد")
@@ -107,7 +107,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j22_newMessageToAPickedContact() {
+    fun newMessageToAPickedContact() {
         startApp(R.id.nav_graph_home)
         click(R.id.createMessageFab)
         waitFor { screen() is MessageCreateFragment && view<Spinner>(R.id.messageContact).adapter?.count == 3 }
@@ -128,7 +128,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j23_profileShowsTheDriver() {
+    fun profileShowsTheDriver() {
         startApp(R.id.nav_graph_profile)
         waitFor { view<TextFieldRow>(R.id.firstnameTextField).text == "علی  رضایی" }
         assertEquals("۰۰۱۲۳۴۵۶۷۸", view<TextFieldRow>(R.id.nationalIdTextField).text)
@@ -155,7 +155,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j25_avatarPhotoTakenWhileTheScreenIsRecreatedIsStillCropped() {
+    fun avatarPhotoTakenWhileTheScreenIsRecreatedIsStillCropped() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -174,7 +174,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j24_updateProfileSendsNamesAndEmail() {
+    fun updateProfileSendsNamesAndEmail() {
         startApp(R.id.nav_graph_profile)
         ViewModelProvider(screen()!!)[ProfileViewModel::class.java].updateProfile("رضا", "کریمی", "reza@example.com", "")
         waitFor { serverProfile().firstName == "رضا" }
@@ -182,7 +182,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j25_avatarPhotoIsUploadedAndAssigned() {
+    fun avatarPhotoIsUploadedAndAssigned() {
         startApp(R.id.nav_graph_profile)
         click(R.id.imgAvatar)
         (ShadowDialog.getLatestDialog() as TwinButtonsAlert).getRightButton().performClick()
@@ -199,7 +199,7 @@ class MessageProfileJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j26_logoutAfterConfirmReturnsToLogin() {
+    fun logoutAfterConfirmReturnsToLogin() {
         keepProcessOnExit()
         startApp(R.id.nav_graph_profile)
         waitFor { view<TextFieldRow>(R.id.firstnameTextField).text.isNotEmpty() }

@@ -61,7 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J6-J14: the day's missions and the mission screens, from MainActivity against the server stand-in. */
+/** The day's missions and the mission screens, from MainActivity against the server stand-in. */
 class MissionJobsTest : AppTestBase() {
     private lateinit var activity: MainActivity
     private val vm get() = ViewModelProvider(activity)[MainViewModel::class.java]
@@ -158,7 +158,7 @@ class MissionJobsTest : AppTestBase() {
     // ---- one test per job ----
 
     @Test
-    fun j6_daysMissionsByWaybillOnListAndMap_dateChanges() {
+    fun daysMissionsByWaybillOnListAndMap_dateChanges() {
         startApp()
         assertEquals(listOf(502, 501), chipIds())
         assertEquals(listOf(1001L, 1002, 1003, 1004, 1005), listed())
@@ -190,7 +190,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j7_startAndEndRowsStartAndFinishTheWaybill() {
+    fun startAndEndRowsStartAndFinishTheWaybill() {
         startApp()
         holder(list(), 0).performClick()
         pause()
@@ -204,7 +204,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j8_missionDetailsWithNextAndPrevious() {
+    fun missionDetailsWithNextAndPrevious() {
         startApp()
         openMission(1, "فروشگاه نیکان")
         assertTrue(text(R.id.txtMissionAddress).contains("خیابان آزادی"))
@@ -215,7 +215,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j9_stateButtonStartsThenEndsTheMission() {
+    fun stateButtonStartsThenEndsTheMission() {
         startApp()
         openMission(1, "فروشگاه نیکان")
         assertTrue(stateShown(R.string.start_mission))
@@ -228,7 +228,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j10_deliveryCodeEndsTheMission() {
+    fun deliveryCodeEndsTheMission() {
         startApp()
         openMission(1, "فروشگاه نیکان")
         val sheet = deliverySheet()
@@ -239,7 +239,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j11_rejectWithReason() {
+    fun rejectWithReason() {
         startApp()
         openMission(3, "هایپر سپهر")
         clickOption(R.id.optionRejectInvoice)
@@ -252,7 +252,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j12_deliveryReportIsAppendedWithItsTime() {
+    fun deliveryReportIsAppendedWithItsTime() {
         startApp()
         openMission(2, "سوپرمارکت آرین")
         click(R.id.btnAddDeliveryReport)
@@ -266,7 +266,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j13_destinationMovesToThePickedPoint() {
+    fun destinationMovesToThePickedPoint() {
         startApp()
         openMission(1, "فروشگاه نیکان")
         clickOption(R.id.optionEditLocation)
@@ -285,7 +285,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j14_navigationOpensAnExternalMap() {
+    fun navigationOpensAnExternalMap() {
         startApp()
         openMission(1, "فروشگاه نیکان")
         while (shadowOf(app).nextStartedActivity != null) continue
@@ -296,7 +296,7 @@ class MissionJobsTest : AppTestBase() {
     }
 
     @Test
-    fun j14_withoutAMapAppNavigationStartsNothingAndKeepsTheScreen() {
+    fun withoutAMapAppNavigationStartsNothingAndKeepsTheScreen() {
         startApp()
         openMission(1, "فروشگاه نیکان")
         while (shadowOf(app).nextStartedActivity != null) continue
@@ -372,7 +372,7 @@ class MissionJobsTest : AppTestBase() {
         assertTrue(sheet.isAdded)
     }
 
-    /** Issue 3: a mission with its storages, state, notes and invoice items, through the app's data source and mapping. */
+    /** A mission with its storages, state, notes and invoice items, through the app's data source and mapping. */
     @Test
     fun missionWithStoragesAndInvoiceSurvivesTheRoundTrip() = runBlocking {
         val remote = MissionRemoteDataSource(stub)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J15-J19: a mission's photos (take, view, delete) and invoices (view, sign), from the missions list. */
+/** A mission's photos (take, view, delete) and invoices (view, sign), from the missions list. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoInvoiceJobsTest : AppTestBase() {
     private lateinit var activity: MainActivity
@@ -55,7 +55,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
-    fun `J15 a photo taken for a mission is uploaded, attached and shown`() {
+    fun `a photo taken for a mission is uploaded, attached and shown`() {
         val f = openMission(1)
         val service = takePhoto(f, Color.RED)
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.image_uploaded) && images(f) == 1 }
@@ -64,7 +64,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J15 a photo taken while the screen is recreated is still uploaded`() {
+    fun `a photo taken while the screen is recreated is still uploaded`() {
         val controller = Robolectric.buildActivity(MainActivity::class.java)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -86,7 +86,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J15 a failed upload shows its toast and attaches nothing`() {
+    fun `a failed upload shows its toast and attaches nothing`() {
         val f = openMission(1)
         takePhoto(f, Color.BLUE) {
             val cm = app.getSystemService(ConnectivityManager::class.java)
@@ -98,7 +98,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J16 the mission's photos open in the gallery from their storage URLs`() {
+    fun `the mission's photos open in the gallery from their storage URLs`() {
         val url = seedPhoto(1003)
         val f = openMission(2)
         click(f.binding.missionImagesRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgItem))
@@ -110,7 +110,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J17 a photo is deleted after its confirmation and the list reloads`() {
+    fun `a photo is deleted after its confirmation and the list reloads`() {
         seedPhoto(1003)
         val f = openMission(2)
         click(f.binding.missionImagesRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btnDelete))
@@ -120,7 +120,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J18 the mission's invoices show as a chip and a page each`() {
+    fun `the mission's invoices show as a chip and a page each`() {
         val p = openInvoices(1, R.id.optionViewInvoice)
         val total = { p.binding.txtInvoiceTotalPriceValue.text.trim() }
         waitFor { p.binding.wizardsRecycler.adapter?.itemCount == 2 && p.binding.factorList.adapter?.itemCount == 2 && total() == "۴۸۰۰۰۰۰" }
@@ -130,7 +130,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J18 a mission without invoices says so`() {
+    fun `a mission without invoices says so`() {
         val data = JsonParser.parseString(File("stubs/data/telegraph.json").readText()).asJsonObject
         data["missions"].asJsonArray.forEach { it.asJsonObject.remove("invoices") }
         signIn(File.createTempFile("telegraph", ".json").apply { deleteOnExit(); writeText(data.toString()) }.path)
@@ -139,7 +139,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J19 a signed invoice is uploaded as an image and attached to the mission`() {
+    fun `a signed invoice is uploaded as an image and attached to the mission`() {
         val page = signPage(openInvoices(1, R.id.optionSignInvoice))
         draw(page.binding.signatureView)
         page.binding.btnSave.performClick()
@@ -149,7 +149,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J19 an empty canvas asks for a signature and sends nothing, a mission's only invoice signed closes the screen`() {
+    fun `an empty canvas asks for a signature and sends nothing, a mission's only invoice signed closes the screen`() {
         val page = signPage(openInvoices(2, R.id.optionSignInvoice))
         page.binding.btnSave.performClick()
         assertEquals(app.getString(R.string.please_sign_the_invoice), ShadowToast.getTextOfLatestToast())
@@ -161,7 +161,7 @@ class PhotoInvoiceJobsTest : AppTestBase() {
     }
 
     @Test
-    fun `J19 clearing the canvas while a finger is still on it lets the driver sign on`() {
+    fun `clearing the canvas while a finger is still on it lets the driver sign on`() {
         val page = signPage(openInvoices(2, R.id.optionSignInvoice))
         val t = SystemClock.uptimeMillis()
         page.binding.signatureView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 10f, 0))
