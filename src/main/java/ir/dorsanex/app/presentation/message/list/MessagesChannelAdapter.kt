@@ -34,7 +34,7 @@ class MessagesChannelAdapter(val onItemClicked: ((MessagesHeadline, Int) -> Unit
             binding.root.setOnClickListener {
                 // The position is read at click time, so the item matches the row's current place
                 // after inserts or moves.
-                itemListener?.let { it(getItem(bindingAdapterPosition), bindingAdapterPosition) }
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) itemListener?.let { it(getItem(bindingAdapterPosition), bindingAdapterPosition) }
             }
         }
 

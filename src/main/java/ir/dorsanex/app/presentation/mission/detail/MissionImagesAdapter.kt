@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import ir.dorsanex.app.R
 import ir.dorsanex.app.databinding.ItemMissionImageBinding
@@ -82,12 +83,14 @@ class MissionImagesAdapter(
             // Listeners are set once per holder and read the position when clicked, so a recycled
             // holder reports the item it now shows.
             binding.missionImageCard.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val itemType = getItem(bindingAdapterPosition)
 
                 onItemClicked(bindingAdapterPosition, itemType)
             }
 
             binding.btnDelete.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val itemType = getItem(bindingAdapterPosition)
 
                 onDeleteImageClicked(bindingAdapterPosition, itemType)
@@ -123,6 +126,7 @@ class MissionImagesAdapter(
 
         init {
             binding.missionImageCard.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val itemType = getItem(bindingAdapterPosition)
 
                 onItemClicked(bindingAdapterPosition, itemType)

@@ -48,7 +48,7 @@ class GalleryThumbnailAdapter(
         init {
             with(binding) {
                 missionImageCard.setOnClickListener {
-                    onThumbnailClicked(bindingAdapterPosition, imgUrls[bindingAdapterPosition])
+                    if (bindingAdapterPosition != RecyclerView.NO_POSITION) onThumbnailClicked(bindingAdapterPosition, imgUrls[bindingAdapterPosition])
                 }
             }
         }
