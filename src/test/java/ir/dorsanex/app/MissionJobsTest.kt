@@ -58,6 +58,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -308,6 +309,50 @@ class MissionJobsTest : AppTestBase() {
         }
         assertEquals(null, shadowOf(app).nextStartedActivity)
         assertTrue(screen() is MissionDetailsFragment)
+    }
+
+    /** The markers on the list screen's map: the features of its symbol managers' sources. */
+    private fun markers(): Int {
+        var n = 0
+        (view(R.id.mapView) as MapView).getMapAsync { map ->
+            n = map.style?.sources.orEmpty().filter { it.id.startsWith("mapbox-android-symbol-source") }
+                .sumOf { (it as GeoJsonSource).featureCollection?.features()?.size ?: 0 }
+        }
+        return n
+    }
+
+    /** Lets the app's background work end until [done] with the main looper, and so its clock, held; then runs what it posted. */
+    private fun offMain(done: () -> Boolean = { true }) {
+        ShadowChoreographer.setPaused(true)
+        var n = 0
+        while (!done()) { Thread.sleep(50); assertTrue("timed out", ++n < 200) }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun waybillsPickedInTurnShowOneMarkerPerMission() {
+        startApp()
+        val second = holder(chips(), 1)
+        holder(chips(), 0).performClick()
+        offMain()
+        second.performClick()
+        offMain()
+        settle { listed() == listOf(1001L, 1002, 1003, 1004, 1005) }
+        pause()
+        assertEquals(5, markers())
+    }
+
+    @Test
+    fun dayWithoutMissionsClearsTheMarkersStillBeingDrawn() {
+        startApp()
+        holder(chips(), 0).performClick()
+        offMain()
+        view(R.id.previousDateButton).performClick()
+        offMain { vm.selectedWizard == null }
+        settle { listed().isEmpty() }
+        pause()
+        assertEquals(0, markers())
     }
 
     // ---- the rules those jobs rest on ----
