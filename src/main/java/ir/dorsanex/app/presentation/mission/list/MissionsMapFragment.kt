@@ -209,11 +209,11 @@ class MissionsMapFragment :
         // Old markers are removed before new ones are added, so repeated emissions don't pile up
         // symbols.
         mapBoxMap?.clear()
-        removeMarkets()
+        removeMarkers()
         var markerNumber = 1
         // add numbered markers after a short delay, then center the camera on the first mission
         binding.mapView.postDelayed({
-            removeMarkets()
+            removeMarkers()
             for (mission in missions) {
                 addMarker(
                     LatLng(mission.latitude, mission.longitude),
@@ -385,7 +385,7 @@ class MissionsMapFragment :
         symbolManager?.addClickListener(clickListener)
     }
 
-    private fun removeMarkets() {
+    private fun removeMarkers() {
         symbolClickListeners.forEach { symbolManager?.removeClickListener(it) }
         symbolClickListeners.clear()
         symbolManager?.deleteAll()
