@@ -110,7 +110,6 @@ class DatePickerComponent(
                         currentDate = it
                         this@DatePickerComponent.onDateSelected(it)
                         val date2 = PersianDate(it)
-                        val pdformater1 = PersianDateFormat("Y/m/d")
                         binding.datePicker.text = "${date2.dayName()} ${pdformater1.format(date2).persianDigit()}"
                     }
                 }
