@@ -27,6 +27,7 @@ import ir.dorsanex.app.R
 import ir.dorsanex.app.model.Mission
 import ir.dorsanex.app.model.ProfileFullInfo
 import ir.dorsanex.app.presentation.havij.alert.AnimatedAlertDialog
+import ir.dorsanex.app.utils.showErrorToast
 
 import java.io.File
 import java.io.IOException
@@ -164,11 +165,7 @@ class ImageUploader(
                         Timber.e(UCrop.getError(it))
                     }
                     fragment.activity?.let { activity ->
-                        Toast.makeText(
-                            activity,
-                            activity.getString(R.string.take_picture_failed),
-                            Toast.LENGTH_SHORT
-                        ).show()
+                        activity.showErrorToast(activity.getString(R.string.take_picture_failed))
                     }
                 }
                 else -> {}

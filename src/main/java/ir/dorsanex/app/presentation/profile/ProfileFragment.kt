@@ -52,6 +52,7 @@ import ir.dorsanex.app.presentation.havij.alert.TwinButtonsAlert
 import ir.dorsanex.app.presentation.splash.SplashActivity
 import ir.dorsanex.app.utils.openLinkInBrowser
 import ir.dorsanex.app.utils.persianDigit
+import ir.dorsanex.app.utils.showErrorToast
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -602,9 +603,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
                 r.data?.let {
                     Timber.e(UCrop.getError(it))
                 }
-                context?.let {
-                    Toast.makeText(it, getString(R.string.take_picture_failed), Toast.LENGTH_SHORT).show()
-                }
+                context?.showErrorToast(getString(R.string.take_picture_failed))
             }
         }
 
