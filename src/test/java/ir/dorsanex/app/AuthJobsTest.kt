@@ -191,6 +191,17 @@ class AuthJobsTest : AppTestBase() {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(a.getString(R.string.general_check_your_internet_text),
                 ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+
+            connectNetwork(app)
+            val request = ir.dorsanex.proto.messages.joe.user.User.GetAppInitRequest.getDefaultInstance()
+            val unreachable = ir.dorsanex.app.data.remote.grpcCallbackRequestAdapter<_, Unit, Unit>(request,
+                { throw java.net.ConnectException("refused") }, { Result.Success(it) }) as Result.Error
+            assertEquals(a.getString(R.string.general_server_error_description_text), unreachable.message)
+            val dropped = ir.dorsanex.app.data.remote.grpcCallbackRequestAdapter<_, Unit, Unit>(request, {
+                cm.allNetworks.forEach { shadowOf(cm).setNetworkCapabilities(it, ShadowNetworkCapabilities.newInstance()) }
+                throw java.net.SocketTimeoutException("timeout")
+            }, { Result.Success(it) }) as Result.Error
+            assertEquals(a.getString(R.string.general_check_your_internet_text), dropped.message)
         } finally {
             System.setSecurityManager(null)
         }

@@ -287,7 +287,7 @@ private fun handleConnectivityException(throwable: Throwable) =
 			Result.Error(
 				exception = Exception(throwable.message ?: "Connection error"),
 				message = DorsanexApp.instance.getString(
-					R.string.general_server_error_description_text
+					R.string.general_check_your_internet_text
 				),
 				code = -1,
 				errorType = ErrorType.NO_CONNECTION,
@@ -296,7 +296,7 @@ private fun handleConnectivityException(throwable: Throwable) =
 			Result.Error(
 				exception = Exception(throwable.message ?: "Connection error"),
 				message = DorsanexApp.instance.getString(
-					R.string.general_check_your_internet_text
+					R.string.general_server_error_description_text
 				),
 				code = -1,
 				errorType = ErrorType.NO_CONNECTION,
