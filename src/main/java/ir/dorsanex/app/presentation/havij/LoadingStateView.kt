@@ -84,6 +84,8 @@ class LoadingStateView : FrameLayout {
         parent = findViewById(R.id.rootLoadingView)
         txtErrorBody = findViewById(R.id.txtErrorBody)
         txtRetry = findViewById(R.id.txtRetry)
+        imgEmpty = findViewById(R.id.imgEmpty)
+        txtNoData = findViewById(R.id.txtNoData)
         // prevState starts as Loading, so this call matches it and changes nothing. The layout's
         // own default visibility stays in effect.
         setState(prevState)
