@@ -31,7 +31,7 @@ var TextView.textColor
 fun setTextColor(textView: TextView, @ColorRes color: Int) { textView.textColor = color }
 
 @JvmName("applyTextColorRes")
-fun TextView.setTextColor(@ColorRes color: Int) { textColor = color }
+fun TextView.setTextColorRes(@ColorRes color: Int) { textColor = color }
 
 @JvmName("applyTextSizeRes")
 fun setTextSizeRes(textView: TextView, @DimenRes size: Int) { textView.textSizeRes = size }

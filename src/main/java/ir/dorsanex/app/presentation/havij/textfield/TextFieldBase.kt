@@ -23,7 +23,7 @@ import ir.dorsanex.app.R
 import ir.dorsanex.app.utils.color
 import ir.dorsanex.app.utils.dpToPx
 import ir.dorsanex.app.utils.setFont
-import ir.dorsanex.app.utils.setTextColor as setTextColorRes
+import ir.dorsanex.app.utils.setTextColorRes
 import ir.dorsanex.app.utils.setTextSizeRes
 
 abstract class TextFieldBase : RelativeLayout, TextWatcher {
