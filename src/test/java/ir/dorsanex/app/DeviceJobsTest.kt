@@ -16,6 +16,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.messaging.RemoteMessage
+import io.grpc.ManagedChannelBuilder
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.stub.StreamObserver
 import ir.metrix.analytics.MetrixAnalytics
 import ir.metrix.notification.MetrixNotification
 import ir.dorsanex.app.data.AuthRepository
@@ -24,12 +29,15 @@ import ir.dorsanex.app.presentation.MainViewModel
 import ir.dorsanex.app.tracking.LocationTrackerService
 import ir.dorsanex.proto.messages.driver.DriverOuterClass.ClientDataRequest
 import ir.dorsanex.proto.messages.mission.MissionOuterClass
+import ir.dorsanex.proto.messages.vehicles.Vehicles
+import ir.dorsanex.proto.services.track.TrackerGrpc
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +45,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorBuilder
 import org.robolectric.shadows.SensorEventBuilder
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Live location and its prompts, the background telemetry service, push and the analytics identity. */
@@ -186,6 +196,29 @@ class DeviceJobsTest : AppTestBase() {
         assertSame(asked, shadowOf(c.get()).lastRequestedPermission)
         shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
         assertNull(shadowOf(startMain()).lastRequestedPermission)
+    }
+
+    @Test
+    fun trackerServerAnswersTheCallItOverridesAndUnimplementedForTheRest() {
+        // The Tracker messages have no fields: the answer carries an unknown field 1 = 7 to be told apart.
+        val answer = Vehicles.GetVehicleResponse.parseFrom(byteArrayOf(8, 7))
+        val impl = object : TrackerGrpc.TrackerImplBase() {
+            override fun getVehicle(request: Vehicles.GetVehicleRequest, responseObserver: StreamObserver<Vehicles.GetVehicleResponse>) {
+                responseObserver.onNext(answer)
+                responseObserver.onCompleted()
+            }
+        }
+        val server = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)).addService(impl).build().start()
+        val ch = ManagedChannelBuilder.forAddress(InetAddress.getLoopbackAddress().hostAddress, server.port).usePlaintext().build()
+        try {
+            val tracker = TrackerGrpc.newBlockingStub(ch)
+            assertEquals(listOf<Byte>(8, 7), tracker.getVehicle(Vehicles.GetVehicleRequest.getDefaultInstance()).toByteArray().toList())
+            val e = assertThrows(StatusRuntimeException::class.java) { tracker.searchVehicles(Vehicles.SearchVehiclesRequest.getDefaultInstance()) }
+            assertEquals(Status.Code.UNIMPLEMENTED, e.status.code)
+        } finally {
+            ch.shutdownNow()
+            server.shutdownNow()
+        }
     }
 
     // ---- the rules these jobs rest on ----

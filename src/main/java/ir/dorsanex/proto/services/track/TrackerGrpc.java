@@ -9867,6 +9867,1391 @@ public final class TrackerGrpc {
         io.grpc.stub.StreamObserver<SkillOuterClass.SearchSkillsResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSearchSkillsMethod(), responseObserver);
     }
+
+    @java.lang.Override
+    public final io.grpc.ServerServiceDefinition bindService() {
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
+            getDriverHistoryMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.DriverHistoryRequest,
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.DriverHistoryResponse>(
+                  this, METHODID_DRIVER_HISTORY)))
+          .addMethod(
+            getDriversInfoMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.DriversInfoRequest,
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.DriversInfoResponse>(
+                  this, METHODID_DRIVERS_INFO)))
+          .addMethod(
+            getCreateMissionsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.CreateMissionRequest,
+                ir.dorsanex.proto.messages.missions.Missions.CreateMissionResponse>(
+                  this, METHODID_CREATE_MISSIONS)))
+          .addMethod(
+            getUpdateOrderMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.UpdateOrdersRequest,
+                ir.dorsanex.proto.messages.missions.Missions.UpdateOrdersResponse>(
+                  this, METHODID_UPDATE_ORDER)))
+          .addMethod(
+            getMissionsInCompanyMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.SearchMissionRequest,
+                ir.dorsanex.proto.messages.missions.Missions.SearchMissionResponse>(
+                  this, METHODID_MISSIONS_IN_COMPANY)))
+          .addMethod(
+            getGetMissionsOfDriverMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.GetMissionsOfDriverRequest,
+                ir.dorsanex.proto.messages.missions.Missions.DriverMissions>(
+                  this, METHODID_GET_MISSIONS_OF_DRIVER)))
+          .addMethod(
+            getGetMissionsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.GetMissionRequest,
+                ir.dorsanex.proto.messages.missions.Missions.GetMissionResponse>(
+                  this, METHODID_GET_MISSIONS)))
+          .addMethod(
+            getMissionInvoiceMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.MissionInvoiceRequest,
+                ir.dorsanex.proto.messages.missions.Missions.MissionInvoiceResponse>(
+                  this, METHODID_MISSION_INVOICE)))
+          .addMethod(
+            getGetLastMessagesListMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.messages.Messages.GetMessageListRequest,
+                ir.dorsanex.proto.messages.messages.Messages.GetMessageListResponse>(
+                  this, METHODID_GET_LAST_MESSAGES_LIST)))
+          .addMethod(
+            getGetMessagesOfUserMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.messages.Messages.GetMessagesOfUserRequest,
+                ir.dorsanex.proto.messages.messages.Messages.GetMessagesOfUserResponse>(
+                  this, METHODID_GET_MESSAGES_OF_USER)))
+          .addMethod(
+            getSendMessageToUserMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.messages.Messages.SendMessageRequest,
+                ir.dorsanex.proto.messages.messages.Messages.SendMessageResponse>(
+                  this, METHODID_SEND_MESSAGE_TO_USER)))
+          .addMethod(
+            getReadMessageOfUserMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.messages.Messages.ReadMessageRequest,
+                ir.dorsanex.proto.messages.messages.Messages.ReadMessageResponse>(
+                  this, METHODID_READ_MESSAGE_OF_USER)))
+          .addMethod(
+            getContactListMessagesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.messages.Messages.ContactListRequest,
+                ir.dorsanex.proto.messages.messages.Messages.ContactListResponse>(
+                  this, METHODID_CONTACT_LIST_MESSAGES)))
+          .addMethod(
+            getAddressSearchMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.ghafandar.Ghafandar.AddressSearchRequest,
+                ir.dorsanex.proto.messages.ghafandar.Ghafandar.AddressSearchResponse>(
+                  this, METHODID_ADDRESS_SEARCH)))
+          .addMethod(
+            getGetVehicleMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleResponse>(
+                  this, METHODID_GET_VEHICLE)))
+          .addMethod(
+            getSearchVehiclesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehiclesRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleResponse>(
+                  this, METHODID_SEARCH_VEHICLES)))
+          .addMethod(
+            getCreateVehicleMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleResponse>(
+                  this, METHODID_CREATE_VEHICLE)))
+          .addMethod(
+            getUpdateVehicleMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleResponse>(
+                  this, METHODID_UPDATE_VEHICLE)))
+          .addMethod(
+            getDeleteVehiclesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehiclesRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehiclesResponse>(
+                  this, METHODID_DELETE_VEHICLES)))
+          .addMethod(
+            getGetVehicleTypeMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleTypeRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleTypeResponse>(
+                  this, METHODID_GET_VEHICLE_TYPE)))
+          .addMethod(
+            getCreateVehicleTypeMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleTypeRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleTypeResponse>(
+                  this, METHODID_CREATE_VEHICLE_TYPE)))
+          .addMethod(
+            getUpdateVehicleTypeMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleTypeRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleTypeResponse>(
+                  this, METHODID_UPDATE_VEHICLE_TYPE)))
+          .addMethod(
+            getDeleteVehicleTypeMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehicleTypeRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehicleTypeResponse>(
+                  this, METHODID_DELETE_VEHICLE_TYPE)))
+          .addMethod(
+            getSearchVehicleRoadTypesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleRoadTypeRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleRoadTypeResponse>(
+                  this, METHODID_SEARCH_VEHICLE_ROAD_TYPES)))
+          .addMethod(
+            getGetVehicleRoadTypeMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleRoadTypeRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleRoadTypeResponse>(
+                  this, METHODID_GET_VEHICLE_ROAD_TYPE)))
+          .addMethod(
+            getSearchVehicleTypesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleTypesRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleTypesResponse>(
+                  this, METHODID_SEARCH_VEHICLE_TYPES)))
+          .addMethod(
+            getArchiveDeviceMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.devices.Devices.ArchiveDeviceRequest,
+                ir.dorsanex.proto.messages.devices.Devices.ArchiveDeviceResponse>(
+                  this, METHODID_ARCHIVE_DEVICE)))
+          .addMethod(
+            getUpsertDeviceMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.devices.Devices.UpsertDeviceRequest,
+                ir.dorsanex.proto.messages.devices.Devices.UpsertDeviceResponse>(
+                  this, METHODID_UPSERT_DEVICE)))
+          .addMethod(
+            getSearchCentersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.SearchCentersRequest,
+                ir.dorsanex.proto.messages.centers.Centers.SearchCentersResponse>(
+                  this, METHODID_SEARCH_CENTERS)))
+          .addMethod(
+            getCreateCenterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.CreateCenterRequest,
+                ir.dorsanex.proto.messages.centers.Centers.CreateCenterResponse>(
+                  this, METHODID_CREATE_CENTER)))
+          .addMethod(
+            getSearchDeviceMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.devices.Devices.SearchDeviceRequest,
+                ir.dorsanex.proto.messages.devices.Devices.SearchDeviceResponse>(
+                  this, METHODID_SEARCH_DEVICE)))
+          .addMethod(
+            getUpdateCenterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.UpdateCenterRequest,
+                ir.dorsanex.proto.messages.centers.Centers.UpdateCenterResponse>(
+                  this, METHODID_UPDATE_CENTER)))
+          .addMethod(
+            getGetDevicesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.devices.Devices.GetDevicesRequest,
+                ir.dorsanex.proto.messages.devices.Devices.GetDevicesResponse>(
+                  this, METHODID_GET_DEVICES)))
+          .addMethod(
+            getDeleteCentersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.DeleteCentersRequest,
+                ir.dorsanex.proto.messages.centers.Centers.DeleteCentersResponse>(
+                  this, METHODID_DELETE_CENTERS)))
+          .addMethod(
+            getArchiveCentersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.ArchiveCentersRequest,
+                ir.dorsanex.proto.messages.centers.Centers.ArchiveCentersResponse>(
+                  this, METHODID_ARCHIVE_CENTERS)))
+          .addMethod(
+            getGetCenterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.GetCenterRequest,
+                ir.dorsanex.proto.messages.centers.Centers.GetCenterResponse>(
+                  this, METHODID_GET_CENTER)))
+          .addMethod(
+            getQueryReportExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.reports.Reports.ExportRequest,
+                ir.dorsanex.proto.messages.reports.Reports.ExportResponse>(
+                  this, METHODID_QUERY_REPORT_EXPORT)))
+          .addMethod(
+            getStreamVehicleInfoMethod(),
+            io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.VehicleInfoRequest,
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.VehicleInfoResponse>(
+                  this, METHODID_STREAM_VEHICLE_INFO)))
+          .addMethod(
+            getGetShortLinkMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.GetShortLinkRequest,
+                ir.dorsanex.proto.messages.driver.DriverOuterClass.GetShortLinkResponse>(
+                  this, METHODID_GET_SHORT_LINK)))
+          .addMethod(
+            getUpdateMissionsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.UpdateMissionRequest,
+                ir.dorsanex.proto.messages.missions.Missions.UpdateMissionResponse>(
+                  this, METHODID_UPDATE_MISSIONS)))
+          .addMethod(
+            getArchiveMissionsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Missions.ArchiveMissionRequest,
+                Missions.ArchiveMissionResponse>(
+                  this, METHODID_ARCHIVE_MISSIONS)))
+          .addMethod(
+            getUpsertCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Customers.UpsertCustomerRequest,
+                Customers.UpsertCustomerResponse>(
+                  this, METHODID_UPSERT_CUSTOMER)))
+          .addMethod(
+            getArchiveCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Customers.ArchiveCustomerRequest,
+                Customers.ArchiveCustomerResponse>(
+                  this, METHODID_ARCHIVE_CUSTOMER)))
+          .addMethod(
+            getGetCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Customers.GetCustomerRequest,
+                Customers.GetCustomerResponse>(
+                  this, METHODID_GET_CUSTOMER)))
+          .addMethod(
+            getSearchCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Customers.SearchCustomerRequest,
+                Customers.SearchCustomerResponse>(
+                  this, METHODID_SEARCH_CUSTOMER)))
+          .addMethod(
+            getGetDriversMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.GetDriversRequest,
+                Drivers.GetDriversResponse>(
+                  this, METHODID_GET_DRIVERS)))
+          .addMethod(
+            getVehicleTypeImportExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Importers.ImportWithExcelRequest,
+                Importers.ImportWithExcelResponse>(
+                  this, METHODID_VEHICLE_TYPE_IMPORT_EXCEL)))
+          .addMethod(
+            getDeviceBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Devices.DeviceBatchImportRequest,
+                Devices.DeviceBatchImportResponse>(
+                  this, METHODID_DEVICE_BATCH_IMPORT)))
+          .addMethod(
+            getDriverBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.drivers.Drivers.DriverBatchImportRequest,
+                ir.dorsanex.proto.messages.drivers.Drivers.DriverBatchImportResponse>(
+                  this, METHODID_DRIVER_BATCH_IMPORT)))
+          .addMethod(
+            getVehicleBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.VehicleBatchImportRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.VehicleBatchImportResponse>(
+                  this, METHODID_VEHICLE_BATCH_IMPORT)))
+          .addMethod(
+            getVehicleTypeBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.VehicleTypeBatchImportRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.VehicleTypeBatchImportResponse>(
+                  this, METHODID_VEHICLE_TYPE_BATCH_IMPORT)))
+          .addMethod(
+            getCustomerBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.customers.Customers.CustomerBatchImportRequest,
+                ir.dorsanex.proto.messages.customers.Customers.CustomerBatchImportResponse>(
+                  this, METHODID_CUSTOMER_BATCH_IMPORT)))
+          .addMethod(
+            getCenterBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.centers.Centers.CenterBatchImportRequest,
+                ir.dorsanex.proto.messages.centers.Centers.CenterBatchImportResponse>(
+                  this, METHODID_CENTER_BATCH_IMPORT)))
+          .addMethod(
+            getProductBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.products.Products.ProductBatchImportRequest,
+                ir.dorsanex.proto.messages.products.Products.ProductBatchImportResponse>(
+                  this, METHODID_PRODUCT_BATCH_IMPORT)))
+          .addMethod(
+            getShopBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.shops.Shops.ShopBatchImportRequest,
+                ir.dorsanex.proto.messages.shops.Shops.ShopBatchImportResponse>(
+                  this, METHODID_SHOP_BATCH_IMPORT)))
+          .addMethod(
+            getWizardBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.WizardBatchImportRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.WizardBatchImportResponse>(
+                  this, METHODID_WIZARD_BATCH_IMPORT)))
+          .addMethod(
+            getUpdateDriverMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.UpdateDriverRequest,
+                Drivers.UpdateDriverResponse>(
+                  this, METHODID_UPDATE_DRIVER)))
+          .addMethod(
+            getArchiveDriversMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.ArchiveDriversRequest,
+                Drivers.ArchiveDriversResponse>(
+                  this, METHODID_ARCHIVE_DRIVERS)))
+          .addMethod(
+            getSearchDriversMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.SearchDriversRequest,
+                Drivers.SearchDriversResponse>(
+                  this, METHODID_SEARCH_DRIVERS)))
+          .addMethod(
+            getCreateDriverRefMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.CreateDriverRequest,
+                Drivers.CreateDriverResponse>(
+                  this, METHODID_CREATE_DRIVER_REF)))
+          .addMethod(
+            getSendShortLinkMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.SendShortLinkRequest,
+                Drivers.SendShortLinkResponse>(
+                  this, METHODID_SEND_SHORT_LINK)))
+          .addMethod(
+            getCreateProductMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Products.CreateProductRequest,
+                Products.CreateProductResponse>(
+                  this, METHODID_CREATE_PRODUCT)))
+          .addMethod(
+            getUpdateProductMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Products.UpdateProductRequest,
+                Products.UpdateProductResponse>(
+                  this, METHODID_UPDATE_PRODUCT)))
+          .addMethod(
+            getArchiveProductsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Products.ArchiveProductsRequest,
+                Products.ArchiveProductsResponse>(
+                  this, METHODID_ARCHIVE_PRODUCTS)))
+          .addMethod(
+            getGetProductsNewMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Products.GetProductsRequest,
+                Products.GetProductsResponse>(
+                  this, METHODID_GET_PRODUCTS_NEW)))
+          .addMethod(
+            getSearchProductsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Products.SearchProductsRequest,
+                Products.SearchProductsResponse>(
+                  this, METHODID_SEARCH_PRODUCTS)))
+          .addMethod(
+            getUpsertVehicleCategoryMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Vehicles.UpsertVehicleCategoryRequest,
+                Vehicles.UpsertVehicleCategoryResponse>(
+                  this, METHODID_UPSERT_VEHICLE_CATEGORY)))
+          .addMethod(
+            getArchiveVehicleCategoryMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Vehicles.ArchiveVehicleCategoryRequest,
+                Vehicles.ArchiveVehicleCategoryResponse>(
+                  this, METHODID_ARCHIVE_VEHICLE_CATEGORY)))
+          .addMethod(
+            getGetVehicleCategoryMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Vehicles.GetVehicleCategoryRequest,
+                Vehicles.GetVehicleCategoryResponse>(
+                  this, METHODID_GET_VEHICLE_CATEGORY)))
+          .addMethod(
+            getSearchVehicleCategoriesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Vehicles.SearchVehicleCategoriesRequest,
+                Vehicles.SearchVehicleCategoriesResponse>(
+                  this, METHODID_SEARCH_VEHICLE_CATEGORIES)))
+          .addMethod(
+            getAssignAutocompleteMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CategoryAutocompleteRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CategoryAutocompleteResponse>(
+                  this, METHODID_ASSIGN_AUTOCOMPLETE)))
+          .addMethod(
+            getSelectAutocompleteMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CategoryAutocompleteRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CategoryAutocompleteResponse>(
+                  this, METHODID_SELECT_AUTOCOMPLETE)))
+          .addMethod(
+            getSpeedAverageMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.reports.Reports.SpeedAverageRequest,
+                ir.dorsanex.proto.messages.reports.Reports.SpeedAverageResponse>(
+                  this, METHODID_SPEED_AVERAGE)))
+          .addMethod(
+            getMissionsDailyStatusMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.MissionsDailyStatusCountRequest,
+                ir.dorsanex.proto.messages.missions.Missions.MissionsDailyStatusCountResponse>(
+                  this, METHODID_MISSIONS_DAILY_STATUS)))
+          .addMethod(
+            getMissionsWeeklyReportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.MissionsWeeklyReportRequest,
+                ir.dorsanex.proto.messages.missions.Missions.MissionsWeeklyReportResponse>(
+                  this, METHODID_MISSIONS_WEEKLY_REPORT)))
+          .addMethod(
+            getMissionsWeeklyStatusReportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.missions.Missions.MissionsWeeklyStatusReportRequest,
+                ir.dorsanex.proto.messages.missions.Missions.MissionsWeeklyStatusReportResponse>(
+                  this, METHODID_MISSIONS_WEEKLY_STATUS_REPORT)))
+          .addMethod(
+            getStreamLogByCategoryMethod(),
+            io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.streams.Streams.StreamLogByCategoryRequest,
+                ir.dorsanex.proto.messages.streams.Streams.StreamLogByCategoryResponse>(
+                  this, METHODID_STREAM_LOG_BY_CATEGORY)))
+          .addMethod(
+            getGetCategoryNodesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CategoryNodesRequest,
+                ir.dorsanex.proto.messages.vehicles.Vehicles.CategoryNodesResponse>(
+                  this, METHODID_GET_CATEGORY_NODES)))
+          .addMethod(
+            getHeatMapReportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.reports.Reports.ExternalHeatMapRequest,
+                ir.dorsanex.proto.messages.reports.Reports.HeatMapResponse>(
+                  this, METHODID_HEAT_MAP_REPORT)))
+          .addMethod(
+            getSearchWizardProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.SearchWizardProcessRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.SearchWizardProcessResponse>(
+                  this, METHODID_SEARCH_WIZARD_PROCESS)))
+          .addMethod(
+            getCreateWizardProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.CreateProcessRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.CreateProcessResponse>(
+                  this, METHODID_CREATE_WIZARD_PROCESS)))
+          .addMethod(
+            getCopyWizardProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.CopyWizardProcessRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.CopyWizardProcessResponse>(
+                  this, METHODID_COPY_WIZARD_PROCESS)))
+          .addMethod(
+            getUpdateWizardConfigsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.UpdateConfigRequest,
+                Empty>(
+                  this, METHODID_UPDATE_WIZARD_CONFIGS)))
+          .addMethod(
+            getGetWizardConfigsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetConfigResponse>(
+                  this, METHODID_GET_WIZARD_CONFIGS)))
+          .addMethod(
+            getAssignWizardVehicleMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.AssignVehiclesRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.AssignVehiclesResponse>(
+                  this, METHODID_ASSIGN_WIZARD_VEHICLE)))
+          .addMethod(
+            getAssignDefaultCentersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.AssignDefaultCentersRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_ASSIGN_DEFAULT_CENTERS)))
+          .addMethod(
+            getGetDefaultCentersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetDefaultCentersRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetDefaultCentersResponse>(
+                  this, METHODID_GET_DEFAULT_CENTERS)))
+          .addMethod(
+            getGetAssignedVehiclesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetAssignedVehiclesRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetAssignedVehiclesResponse>(
+                  this, METHODID_GET_ASSIGNED_VEHICLES)))
+          .addMethod(
+            getStartWizardProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.StartProcessRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_START_WIZARD_PROCESS)))
+          .addMethod(
+            getFinalizeWizardProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.FinalizeProcessRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_FINALIZE_WIZARD_PROCESS)))
+          .addMethod(
+            getSearchShopsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shops.SearchShopsRequest,
+                Shops.SearchShopsResponse>(
+                  this, METHODID_SEARCH_SHOPS)))
+          .addMethod(
+            getCreateShopMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shops.CreateShopRequest,
+                Shops.CreateShopResponse>(
+                  this, METHODID_CREATE_SHOP)))
+          .addMethod(
+            getUpdateShopMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shops.UpdateShopRequest,
+                Shops.UpdateShopResponse>(
+                  this, METHODID_UPDATE_SHOP)))
+          .addMethod(
+            getDeleteShopsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shops.DeleteShopsRequest,
+                Shops.DeleteShopsResponse>(
+                  this, METHODID_DELETE_SHOPS)))
+          .addMethod(
+            getGetShopMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shops.GetShopRequest,
+                Shops.GetShopResponse>(
+                  this, METHODID_GET_SHOP)))
+          .addMethod(
+            getSearchSellersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Sellers.SearchSellersRequest,
+                Sellers.SearchSellersResponse>(
+                  this, METHODID_SEARCH_SELLERS)))
+          .addMethod(
+            getCreateSellerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Sellers.CreateSellerRequest,
+                Sellers.CreateSellerResponse>(
+                  this, METHODID_CREATE_SELLER)))
+          .addMethod(
+            getUpdateSellerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Sellers.UpdateSellerRequest,
+                Sellers.UpdateSellerResponse>(
+                  this, METHODID_UPDATE_SELLER)))
+          .addMethod(
+            getDeleteSellersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Sellers.DeleteSellersRequest,
+                Sellers.DeleteSellersResponse>(
+                  this, METHODID_DELETE_SELLERS)))
+          .addMethod(
+            getGetSellerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Sellers.GetSellerRequest,
+                Sellers.GetSellerResponse>(
+                  this, METHODID_GET_SELLER)))
+          .addMethod(
+            getSellersImportExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Importers.ImportWithExcelRequest,
+                Importers.ImportWithExcelResponse>(
+                  this, METHODID_SELLERS_IMPORT_EXCEL)))
+          .addMethod(
+            getWizardImportExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.ImportWizardExcelRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.ImportWizardExcelResponse>(
+                  this, METHODID_WIZARD_IMPORT_EXCEL)))
+          .addMethod(
+            getSearchCenterWizardMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pad.SearchWizardCenterRequest,
+                Pad.SearchWizardCenterResponse>(
+                  this, METHODID_SEARCH_CENTER_WIZARD)))
+          .addMethod(
+            getUpdateWizardCenterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pad.UpdateWizardCenterRequest,
+                Pad.UpdateWizardCenterResponse>(
+                  this, METHODID_UPDATE_WIZARD_CENTER)))
+          .addMethod(
+            getSearchCustomerWizardMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.SearchWizardCustomerRequest,
+                Pac.SearchWizardCustomerResponse>(
+                  this, METHODID_SEARCH_CUSTOMER_WIZARD)))
+          .addMethod(
+            getUpdateWizardCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.UpdateWizardCustomerRequest,
+                Pac.UpdateWizardCustomerResponse>(
+                  this, METHODID_UPDATE_WIZARD_CUSTOMER)))
+          .addMethod(
+            getUpsertWizardCustomersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.UpsertWizardCustomersRequest,
+                Pac.UpsertWizardCustomersResponse>(
+                  this, METHODID_UPSERT_WIZARD_CUSTOMERS)))
+          .addMethod(
+            getSearchShopWizardMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shipment.SearchWizardShopRequest,
+                Shipment.SearchWizardShopResponse>(
+                  this, METHODID_SEARCH_SHOP_WIZARD)))
+          .addMethod(
+            getUpdateWizardShopMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Shipment.UpdateWizardShopRequest,
+                Shipment.UpdateWizardShopResponse>(
+                  this, METHODID_UPDATE_WIZARD_SHOP)))
+          .addMethod(
+            getSearchProductWizardMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.SearchWizardProductRequest,
+                Pac.SearchWizardProductResponse>(
+                  this, METHODID_SEARCH_PRODUCT_WIZARD)))
+          .addMethod(
+            getUpdateWizardProductMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.UpdateWizardProductRequest,
+                Pac.UpdateWizardProductResponse>(
+                  this, METHODID_UPDATE_WIZARD_PRODUCT)))
+          .addMethod(
+            getGetWizardCenterAssignmentsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.GetWizardCenterAssignmentsRequest,
+                Pac.CenterAssignmentResponse>(
+                  this, METHODID_GET_WIZARD_CENTER_ASSIGNMENTS)))
+          .addMethod(
+            getGetWizardDriverAssignmentsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.GetWizardDriverAssignmentsRequest,
+                Pac.DriverAssignmentResponse>(
+                  this, METHODID_GET_WIZARD_DRIVER_ASSIGNMENTS)))
+          .addMethod(
+            getGetWizardCenterAssignmentExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.GetWizardCenterAssignmentsRequest,
+                Pac.GetWizardCenterAssignmentsResponse>(
+                  this, METHODID_GET_WIZARD_CENTER_ASSIGNMENT_EXCEL)))
+          .addMethod(
+            getGetWizardDriverAssignmentExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.pac.Pac.GetWizardDriverAssignmentsRequest,
+                ir.dorsanex.proto.messages.wizard.pac.Pac.GetWizardDriverAssignmentsResponse>(
+                  this, METHODID_GET_WIZARD_DRIVER_ASSIGNMENT_EXCEL)))
+          .addMethod(
+            getGetWizardResultsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardResultsRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardResultsResponse>(
+                  this, METHODID_GET_WIZARD_RESULTS)))
+          .addMethod(
+            getDeleteWizardProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.DeleteWizardProcessRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.DeleteWizardProcessResponse>(
+                  this, METHODID_DELETE_WIZARD_PROCESS)))
+          .addMethod(
+            getCreateWizardSqlTemplateMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.sql.Sql.CreateWizardSqlTemplateRequest,
+                ir.dorsanex.proto.messages.wizard.sql.Sql.CreateWizardSqlTemplateResponse>(
+                  this, METHODID_CREATE_WIZARD_SQL_TEMPLATE)))
+          .addMethod(
+            getUpdateWizardSqlTemplateMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.sql.Sql.UpdateWizardSqlTemplateRequest,
+                ir.dorsanex.proto.messages.wizard.sql.Sql.UpdateWizardSqlTemplateResponse>(
+                  this, METHODID_UPDATE_WIZARD_SQL_TEMPLATE)))
+          .addMethod(
+            getDeleteWizardSqlTemplateMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.sql.Sql.DeleteWizardSqlTemplateRequest,
+                ir.dorsanex.proto.messages.wizard.sql.Sql.DeleteWizardSqlTemplateResponse>(
+                  this, METHODID_DELETE_WIZARD_SQL_TEMPLATE)))
+          .addMethod(
+            getGetWizardSqlTemplateMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.sql.Sql.GetWizardSqlTemplateRequest,
+                ir.dorsanex.proto.messages.wizard.sql.Sql.GetWizardSqlTemplateResponse>(
+                  this, METHODID_GET_WIZARD_SQL_TEMPLATE)))
+          .addMethod(
+            getSearchWizardSqlTemplateMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.sql.Sql.SearchWizardSqlTemplateRequest,
+                ir.dorsanex.proto.messages.wizard.sql.Sql.SearchWizardSqlTemplateResponse>(
+                  this, METHODID_SEARCH_WIZARD_SQL_TEMPLATE)))
+          .addMethod(
+            getStartWizardSqlProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.sql.Sql.StartWizardSqlProcessRequest,
+                ir.dorsanex.proto.messages.wizard.sql.Sql.StartWizardSqlProcessResponse>(
+                  this, METHODID_START_WIZARD_SQL_PROCESS)))
+          .addMethod(
+            getImportWizardByApiMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.api_client.ApiClient.ApiImportRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_IMPORT_WIZARD_BY_API)))
+          .addMethod(
+            getDeleteWizardRowsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.pac.Pac.DeleteWizardRowsRequest,
+                ir.dorsanex.proto.messages.wizard.pac.Pac.DeleteWizardRowsResponse>(
+                  this, METHODID_DELETE_WIZARD_ROWS)))
+          .addMethod(
+            getStreamNotificationMethod(),
+            io.grpc.stub.ServerCalls.asyncServerStreamingCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.notification.NotificationOuterClass.NotificationRequest,
+                ir.dorsanex.proto.messages.notification.NotificationOuterClass.NotificationResponse>(
+                  this, METHODID_STREAM_NOTIFICATION)))
+          .addMethod(
+            getSearchNotificationMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.notification.NotificationOuterClass.SearchNotificationRequest,
+                ir.dorsanex.proto.messages.notification.NotificationOuterClass.SearchNotificationResponse>(
+                  this, METHODID_SEARCH_NOTIFICATION)))
+          .addMethod(
+            getDeleteNotificationMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.notification.NotificationOuterClass.DeleteNotificationRequest,
+                ir.dorsanex.proto.messages.notification.NotificationOuterClass.DeleteNotificationResponse>(
+                  this, METHODID_DELETE_NOTIFICATION)))
+          .addMethod(
+            getGetMissionExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Missions.GetMissionExcelExportRequest,
+                Missions.GetMissionExcelExportResponse>(
+                  this, METHODID_GET_MISSION_EXCEL_EXPORT)))
+          .addMethod(
+            getSendNotificationMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                NotificationOuterClass.SendNotificationRequest,
+                NotificationOuterClass.SendNotificationResponse>(
+                  this, METHODID_SEND_NOTIFICATION)))
+          .addMethod(
+            getReadNotificationMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                NotificationOuterClass.ReadNotificationRequest,
+                NotificationOuterClass.ReadNotificationResponse>(
+                  this, METHODID_READ_NOTIFICATION)))
+          .addMethod(
+            getDeleteWizardCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Pac.DeleteWizardCustomerRequest,
+                Pac.DeleteWizardCustomerResponse>(
+                  this, METHODID_DELETE_WIZARD_CUSTOMER)))
+          .addMethod(
+            getGetVehicleExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Vehicles.GetVehicleExcelExportRequest,
+                Vehicles.GetVehicleExcelExportResponse>(
+                  this, METHODID_GET_VEHICLE_EXCEL_EXPORT)))
+          .addMethod(
+            getGetVehicleTypeExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Vehicles.GetVehicleTypeExcelExportRequest,
+                Vehicles.GetVehicleTypeExcelExportResponse>(
+                  this, METHODID_GET_VEHICLE_TYPE_EXCEL_EXPORT)))
+          .addMethod(
+            getGetDeviceExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Devices.GetDeviceExcelExportRequest,
+                Devices.GetDeviceExcelExportResponse>(
+                  this, METHODID_GET_DEVICE_EXCEL_EXPORT)))
+          .addMethod(
+            getGetDriverExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Drivers.GetDriverExcelExportRequest,
+                Drivers.GetDriverExcelExportResponse>(
+                  this, METHODID_GET_DRIVER_EXCEL_EXPORT)))
+          .addMethod(
+            getGetCustomerExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Customers.GetCustomerExcelExportRequest,
+                Customers.GetCustomerExcelExportResponse>(
+                  this, METHODID_GET_CUSTOMER_EXCEL_EXPORT)))
+          .addMethod(
+            getGetCenterExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Centers.GetCenterExcelExportRequest,
+                Centers.GetCenterExcelExportResponse>(
+                  this, METHODID_GET_CENTER_EXCEL_EXPORT)))
+          .addMethod(
+            getGetProductExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                Products.GetProductExcelExportRequest,
+                Products.GetProductExcelExportResponse>(
+                  this, METHODID_GET_PRODUCT_EXCEL_EXPORT)))
+          .addMethod(
+            getGetWizardUnassignedMissionsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardUnassignedMissionsRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardUnassignedMissionsResponse>(
+                  this, METHODID_GET_WIZARD_UNASSIGNED_MISSIONS)))
+          .addMethod(
+            getGetWizardAssignedVehiclesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardAssignedVehiclesRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardAssignedVehiclesResponse>(
+                  this, METHODID_GET_WIZARD_ASSIGNED_VEHICLES)))
+          .addMethod(
+            getGetWizardVehicleMissionsDetailMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.WizardVehicleMissionsDetailRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.WizardVehicleMissionsDetailResponse>(
+                  this, METHODID_GET_WIZARD_VEHICLE_MISSIONS_DETAIL)))
+          .addMethod(
+            getGetWizardExportExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetInsightExcelExportRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetInsightExcelExportResponse>(
+                  this, METHODID_GET_WIZARD_EXPORT_EXCEL)))
+          .addMethod(
+            getGetWizardInsightDetailMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardDetailRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.GetWizardDetailResponse>(
+                  this, METHODID_GET_WIZARD_INSIGHT_DETAIL)))
+          .addMethod(
+            getGetWizardInsightVehiclesTimeLineMapMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.VehicleTimeLineMapRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.VehicleTimeLineMapResponse>(
+                  this, METHODID_GET_WIZARD_INSIGHT_VEHICLES_TIME_LINE_MAP)))
+          .addMethod(
+            getGetWizardInsightUnassignedMissionsMapMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.UnassignedMissionsMapRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.UnassignedMissionsMapResponse>(
+                  this, METHODID_GET_WIZARD_INSIGHT_UNASSIGNED_MISSIONS_MAP)))
+          .addMethod(
+            getUpdateWizardVehicleDriverMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.process.Process.UpdateWizardVehicleDriverRequest,
+                ir.dorsanex.proto.messages.wizard.process.Process.UpdateWizardVehicleDriverResponse>(
+                  this, METHODID_UPDATE_WIZARD_VEHICLE_DRIVER)))
+          .addMethod(
+            getAssignUnassignedMissionsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.insight.Insight.AssignUnassignedMissionsRequest,
+                ir.dorsanex.proto.messages.wizard.insight.Insight.AssignUnassignedMissionsResponse>(
+                  this, METHODID_ASSIGN_UNASSIGNED_MISSIONS)))
+          .addMethod(
+            getUpsertDefaultImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.UpsertDefaultImporterRequest,
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.UpsertDefaultImporterResponse>(
+                  this, METHODID_UPSERT_DEFAULT_IMPORTER)))
+          .addMethod(
+            getSearchDefaultImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.SearchDefaultImporterRequest,
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.SearchDefaultImporterResponse>(
+                  this, METHODID_SEARCH_DEFAULT_IMPORTER)))
+          .addMethod(
+            getGetDefaultImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.GetDefaultImporterRequest,
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.GetDefaultImporterResponse>(
+                  this, METHODID_GET_DEFAULT_IMPORTER)))
+          .addMethod(
+            getDeleteDefaultImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.DeleteDefaultImporterRequest,
+                ir.dorsanex.proto.messages.wizard.default_importer.DefaultImporterOuterClass.DeleteDefaultImporterResponse>(
+                  this, METHODID_DELETE_DEFAULT_IMPORTER)))
+          .addMethod(
+            getCreateDistributorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.distributor.DistributorOuterClass.CreateDistributorRequest,
+                ir.dorsanex.proto.messages.distributor.DistributorOuterClass.DistributorResponse>(
+                  this, METHODID_CREATE_DISTRIBUTOR)))
+          .addMethod(
+            getUpdateDistributorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.distributor.DistributorOuterClass.UpdateDistributorRequest,
+                ir.dorsanex.proto.messages.distributor.DistributorOuterClass.DistributorResponse>(
+                  this, METHODID_UPDATE_DISTRIBUTOR)))
+          .addMethod(
+            getDeleteDistributorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                DistributorOuterClass.DistributorRequest,
+                DistributorOuterClass.DeleteDistributorResponse>(
+                  this, METHODID_DELETE_DISTRIBUTOR)))
+          .addMethod(
+            getGetDistributorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                DistributorOuterClass.DistributorRequest,
+                DistributorOuterClass.GetDistributorResponse>(
+                  this, METHODID_GET_DISTRIBUTOR)))
+          .addMethod(
+            getSearchDistributorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                DistributorOuterClass.SearchDistributorRequest,
+                DistributorOuterClass.SearchDistributorResponse>(
+                  this, METHODID_SEARCH_DISTRIBUTOR)))
+          .addMethod(
+            getSearchWizardSaleProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.SearchWizardProcessRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.SearchWizardProcessResponse>(
+                  this, METHODID_SEARCH_WIZARD_SALE_PROCESS)))
+          .addMethod(
+            getCreateWizardSalesProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.CreateProcessRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.CreateProcessResponse>(
+                  this, METHODID_CREATE_WIZARD_SALES_PROCESS)))
+          .addMethod(
+            getUpdateWizardSalesConfigsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.UpdateConfigRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_UPDATE_WIZARD_SALES_CONFIGS)))
+          .addMethod(
+            getGetWizardSalesConfigsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.GetRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.GetConfigResponse>(
+                  this, METHODID_GET_WIZARD_SALES_CONFIGS)))
+          .addMethod(
+            getAssignWizardSalesSellerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.AssignSellersRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_ASSIGN_WIZARD_SALES_SELLER)))
+          .addMethod(
+            getGetAssignedSellersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.GetAssignedSellersRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.GetAssignedSellersResponse>(
+                  this, METHODID_GET_ASSIGNED_SELLERS)))
+          .addMethod(
+            getStartWizardSalesProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.StartSalesProcessRequest,
+                com.google.protobuf.Empty>(
+                  this, METHODID_START_WIZARD_SALES_PROCESS)))
+          .addMethod(
+            getDeleteWizardSalesProcessMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.DeleteSalesProcessRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.DeleteSalesProcessResponse>(
+                  this, METHODID_DELETE_WIZARD_SALES_PROCESS)))
+          .addMethod(
+            getSearchCustomerSalesMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.customers.Customers.SearchWizardCustomerRequest,
+                ir.dorsanex.proto.messages.sales.customers.Customers.SearchWizardCustomerResponse>(
+                  this, METHODID_SEARCH_CUSTOMER_SALES)))
+          .addMethod(
+            getUpdateSalesCustomerMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.customers.Customers.UpdateWizardCustomerRequest,
+                ir.dorsanex.proto.messages.sales.customers.Customers.UpdateWizardCustomerResponse>(
+                  this, METHODID_UPDATE_SALES_CUSTOMER)))
+          .addMethod(
+            getGetSalesAssignmentExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.GetSalesAssignmentsRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.GetSalesAssignmentsResponse>(
+                  this, METHODID_GET_SALES_ASSIGNMENT_EXCEL)))
+          .addMethod(
+            getWizardSalesImportExcelMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.sales.process.Process.ImportWizardSalesExcelRequest,
+                ir.dorsanex.proto.messages.sales.process.Process.ImportWizardSalesExcelResponse>(
+                  this, METHODID_WIZARD_SALES_IMPORT_EXCEL)))
+          .addMethod(
+            getCreateWizardApiDataImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.CreateApiDataImporterRequest,
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.CreateApiDataImporterResponse>(
+                  this, METHODID_CREATE_WIZARD_API_DATA_IMPORTER)))
+          .addMethod(
+            getSearchWizardApiDataImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.SearchApiDataImporterRequest,
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.SearchApiDataImporterResponse>(
+                  this, METHODID_SEARCH_WIZARD_API_DATA_IMPORTER)))
+          .addMethod(
+            getUpdateWizardApiDataImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.UpdateApiDataImporterRequest,
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.UpdateApiDataImporterResponse>(
+                  this, METHODID_UPDATE_WIZARD_API_DATA_IMPORTER)))
+          .addMethod(
+            getDeleteWizardApiDataImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.DeleteApiDataImporterRequest,
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.DeleteApiDataImporterResponse>(
+                  this, METHODID_DELETE_WIZARD_API_DATA_IMPORTER)))
+          .addMethod(
+            getGetWizardApiDataImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.GetApiDataImporterRequest,
+                ir.dorsanex.proto.messages.wizard.api_data_importer.ApiDataImporterOuterClass.GetApiDataImporterResponse>(
+                  this, METHODID_GET_WIZARD_API_DATA_IMPORTER)))
+          .addMethod(
+            getGetWizardDBImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.GetDBImporterRequest,
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.GetDBImporterResponse>(
+                  this, METHODID_GET_WIZARD_DBIMPORTER)))
+          .addMethod(
+            getSearchWizardDBImportersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.SearchDBImportersRequest,
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.SearchDBImportersResponse>(
+                  this, METHODID_SEARCH_WIZARD_DBIMPORTERS)))
+          .addMethod(
+            getCreateWizardDBImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.CreateDBImporterRequest,
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.CreateDBImporterResponse>(
+                  this, METHODID_CREATE_WIZARD_DBIMPORTER)))
+          .addMethod(
+            getUpdateWizardDBImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.UpdateDBImporterRequest,
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.UpdateDBImporterResponse>(
+                  this, METHODID_UPDATE_WIZARD_DBIMPORTER)))
+          .addMethod(
+            getDeleteWizardDBImportersMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.DeleteDBImportersRequest,
+                ir.dorsanex.proto.messages.wizard.db_importer.DbImporter.DeleteDBImportersResponse>(
+                  this, METHODID_DELETE_WIZARD_DBIMPORTERS)))
+          .addMethod(
+            getGetWizardExcelDefaultColumnMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ir.dorsanex.proto.messages.wizard.excel_importer.ExcelImporterOuterClass.GetExcelDefaultColumnRequest,
+                ir.dorsanex.proto.messages.wizard.excel_importer.ExcelImporterOuterClass.GetExcelDefaultColumnResponse>(
+                  this, METHODID_GET_WIZARD_EXCEL_DEFAULT_COLUMN)))
+          .addMethod(
+            getCreateWizardExcelImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ExcelImporterOuterClass.CreateExcelImporterRequest,
+                ExcelImporterOuterClass.CreateExcelImporterResponse>(
+                  this, METHODID_CREATE_WIZARD_EXCEL_IMPORTER)))
+          .addMethod(
+            getUpdateWizardExcelImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ExcelImporterOuterClass.UpdateExcelImporterRequest,
+                ExcelImporterOuterClass.UpdateExcelImporterResponse>(
+                  this, METHODID_UPDATE_WIZARD_EXCEL_IMPORTER)))
+          .addMethod(
+            getGetWizardExcelImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ExcelImporterOuterClass.GetExcelImporterRequest,
+                ExcelImporterOuterClass.GetExcelImporterResponse>(
+                  this, METHODID_GET_WIZARD_EXCEL_IMPORTER)))
+          .addMethod(
+            getSearchWizardExcelImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ExcelImporterOuterClass.SearchExcelImporterRequest,
+                ExcelImporterOuterClass.SearchExcelImporterResponse>(
+                  this, METHODID_SEARCH_WIZARD_EXCEL_IMPORTER)))
+          .addMethod(
+            getDeleteWizardExcelImporterMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                ExcelImporterOuterClass.DeleteExcelImporterRequest,
+                ExcelImporterOuterClass.DeleteExcelImporterResponse>(
+                  this, METHODID_DELETE_WIZARD_EXCEL_IMPORTER)))
+          .addMethod(
+            getCreateVisitorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.CreateVisitorRequest,
+                VisitorOuterClass.CreateVisitorResponse>(
+                  this, METHODID_CREATE_VISITOR)))
+          .addMethod(
+            getUpdateVisitorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.UpdateVisitorRequest,
+                VisitorOuterClass.UpdateVisitorResponse>(
+                  this, METHODID_UPDATE_VISITOR)))
+          .addMethod(
+            getGetVisitorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.GetVisitorRequest,
+                VisitorOuterClass.GetVisitorResponse>(
+                  this, METHODID_GET_VISITOR)))
+          .addMethod(
+            getSearchVisitorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.SearchVisitorRequest,
+                VisitorOuterClass.SearchVisitorResponse>(
+                  this, METHODID_SEARCH_VISITOR)))
+          .addMethod(
+            getDeleteVisitorMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.DeleteVisitorRequest,
+                VisitorOuterClass.DeleteVisitorResponse>(
+                  this, METHODID_DELETE_VISITOR)))
+          .addMethod(
+            getVisitorBatchImportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.VisitorBatchImportRequest,
+                VisitorOuterClass.VisitorBatchImportResponse>(
+                  this, METHODID_VISITOR_BATCH_IMPORT)))
+          .addMethod(
+            getGetVisitorExcelExportMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                VisitorOuterClass.GetVisitorExcelExportRequest,
+                VisitorOuterClass.GetVisitorExcelExportResponse>(
+                  this, METHODID_GET_VISITOR_EXCEL_EXPORT)))
+          .addMethod(
+            getCreateSkillMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                SkillOuterClass.CreateSkillRequest,
+                SkillOuterClass.CreateSkillResponse>(
+                  this, METHODID_CREATE_SKILL)))
+          .addMethod(
+            getUpdateSkillMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                SkillOuterClass.UpdateSkillRequest,
+                SkillOuterClass.UpdateSkillResponse>(
+                  this, METHODID_UPDATE_SKILL)))
+          .addMethod(
+            getDeleteSkillsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                SkillOuterClass.DeleteSkillsRequest,
+                SkillOuterClass.DeleteSkillsResponse>(
+                  this, METHODID_DELETE_SKILLS)))
+          .addMethod(
+            getGetSkillMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                SkillOuterClass.GetSkillRequest,
+                SkillOuterClass.GetSkillResponse>(
+                  this, METHODID_GET_SKILL)))
+          .addMethod(
+            getSearchSkillsMethod(),
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                SkillOuterClass.SearchSkillsRequest,
+                SkillOuterClass.SearchSkillsResponse>(
+                  this, METHODID_SEARCH_SKILLS)))
+          .build();
+    }
   }
 
   /**
