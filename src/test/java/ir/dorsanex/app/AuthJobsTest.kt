@@ -17,6 +17,7 @@ import ir.dorsanex.app.presentation.havij.button.HavijButton
 import ir.dorsanex.app.presentation.havij.textfield.TextField
 import ir.dorsanex.app.presentation.mission.list.StartCheckListDialog
 import ir.dorsanex.app.presentation.splash.SplashActivity
+import ir.dorsanex.app.utils.GpsReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -205,5 +206,12 @@ class AuthJobsTest : AppTestBase() {
         } finally {
             System.setSecurityManager(null)
         }
+    }
+
+    @Test
+    fun mainLeavesNoGpsReceiverRegisteredOnceStopped() {
+        signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is GpsReceiver })
     }
 }

@@ -238,6 +238,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onStop() {
         // Listening stops here and restarts in onStart when permission is held.
         locationTracker.stopListening()
+        unregisterReceiver(gpsReceiver)
         super.onStop()
     }
 
