@@ -12,6 +12,7 @@ import ir.dorsanex.app.domain.Result
 import ir.dorsanex.app.presentation.MainActivity
 import ir.dorsanex.app.presentation.UiErrorHandler
 import ir.dorsanex.app.presentation.auth.AuthActivity
+import ir.dorsanex.app.presentation.havij.alert.AnimatedAlertDialog
 import ir.dorsanex.app.presentation.havij.alert.ForceUpdateDialog
 import ir.dorsanex.app.presentation.havij.button.HavijButton
 import ir.dorsanex.app.presentation.havij.textfield.TextField
@@ -213,5 +214,19 @@ class AuthJobsTest : AppTestBase() {
         signIn()
         Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
         assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is GpsReceiver })
+    }
+
+    @Test
+    fun anUpToDateStartShowsTheVersionCatalogUntilItIsSeen() {
+        signIn()
+        val catalog = { m: MainActivity -> m.supportFragmentManager.findFragmentByTag("new_version_changes_dialog") as? AnimatedAlertDialog }
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { catalog(a)?.view != null }
+        catalog(a)!!.requireView().findViewById<View>(R.id.btnNeutral).performClick()
+        val synced = local.getUpdateAppMessage()!!.lastSyncDate
+        val b = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { local.getUpdateAppMessage()!!.lastSyncDate != synced }
+        repeat(10) { waitFor { true }; Thread.sleep(50) }
+        assertEquals(null, catalog(b))
     }
 }

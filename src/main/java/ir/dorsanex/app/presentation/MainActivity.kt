@@ -331,7 +331,7 @@ class MainActivity : Hilt_MainActivity() {
      * Checks new version catalog
      */
     private fun checkVersionCatalogState() {
-        viewModel.isNewVersionCatalogShown()
+        if (!viewModel.isNewVersionCatalogShown()) showVersionCatalog()
     }
 
 
