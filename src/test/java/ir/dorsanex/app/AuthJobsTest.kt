@@ -229,4 +229,13 @@ class AuthJobsTest : AppTestBase() {
         repeat(10) { waitFor { true }; Thread.sleep(50) }
         assertEquals(null, catalog(b))
     }
+
+    @Test
+    fun anInstalledVersionBelowTheLatestGetsTheOptionalUpdate() {
+        signIn()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "2.0.5"
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { local.getUpdateAppMessage()?.isOptional == true }
+        assertFalse(local.getUpdateAppMessage()!!.isUpToDate)
+    }
 }

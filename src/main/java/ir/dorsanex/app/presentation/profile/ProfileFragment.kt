@@ -108,7 +108,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
     override fun initViews() {
 
         binding.txtAppVersion.text =
-            getString(R.string.version) + " 2.1.0"
+            getString(R.string.version) + " " + DorsanexApp.instance.packageManager.getPackageInfo(DorsanexApp.instance.packageName, 0).versionName
 
         binding.firstnameTextField.textField.let {
             it.editText?.gravity = Gravity.START
