@@ -162,13 +162,13 @@ class AuthJobsTest : AppTestBase() {
     fun versionsGiveForcedOptionalOrNoUpdate() = runBlocking<Unit> {
         signIn()
         val repository = AppConfigRepository(local, AppConfigRemoteDataSource(stub))
-        val flags = listOf("2.2.0" to "2.2.0", "2.0.0" to "2.2.0", "2.0.0" to "2.1.0").map { (min, latest) ->
+        val flags = listOf("2.2.0" to "2.2.0", "2.0.0" to "2.2.0", "2.0.0" to "2.1.0", "2.1.0" to "2.2.0").map { (min, latest) ->
             setVersions(min, latest)
             repository.getAppConfig().first()
             local.getUpdateAppMessage()!!.run { listOf(isForceUpdate, isOptional, isUpToDate) }
         }
         setVersions("2.0.0", "2.1.0")
-        assertEquals(listOf(listOf(true, false, false), listOf(false, true, false), listOf(false, false, true)), flags)
+        assertEquals(listOf(listOf(true, false, false), listOf(false, true, false), listOf(false, false, true), listOf(false, true, false)), flags)
     }
 
     @Test

@@ -201,7 +201,7 @@ class AppConfigRepository @Inject constructor(
             isUpToDate = latestVersionNumber <= appVersionNumber, //if LatestVersion is lower or equal to AppVersion
             isForceUpdate = appVersionNumber < minVersionNumber, //if AppVersion is lower than minVersion
 
-            isOptional = (minVersionNumber + 1 <= appVersionNumber) && appVersionNumber < latestVersionNumber, //if MinVersion+1 is lower or equal to AppVersion AND AppVersion is lower than LatestVersion
+            isOptional = (minVersionNumber <= appVersionNumber) && appVersionNumber < latestVersionNumber, //if MinVersion is lower or equal to AppVersion AND AppVersion is lower than LatestVersion
             isSkipped = isUpdateSkipped
         )
 
