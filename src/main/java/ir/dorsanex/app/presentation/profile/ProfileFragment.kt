@@ -157,6 +157,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
                 launch {
                     observeAppConfig()
                 }
+                launch {
+                    observeProfileImage()
+                }
             }
         }
     }
@@ -231,6 +234,13 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
                 handleAppUpdate(state.data)
             } else Timber.e("failed to load app config")
 
+        }
+    }
+
+
+    private suspend fun observeProfileImage() {
+        viewModel.profileImageFlow.collectLatest { state ->
+            binding.avatarProgress.isVisible = state is Result.Loading
         }
     }
 

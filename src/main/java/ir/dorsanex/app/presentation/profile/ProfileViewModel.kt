@@ -41,6 +41,9 @@ class ProfileViewModel @Inject constructor(
     private val appConfigState = MutableStateFlow<Result<AppConfig>>(Result.Empty)
     val appConfigFlow = appConfigState as StateFlow<Result<AppConfig>>
 
+    private val profileImageState = MutableStateFlow<Result<Boolean>>(Result.Empty)
+    val profileImageFlow = profileImageState as StateFlow<Result<Boolean>>
+
 
     /**
      * Each call starts a separate collector, so repeated calls run side by side and the state
@@ -67,6 +70,7 @@ class ProfileViewModel @Inject constructor(
     fun updateProfileImage(bitmap: Bitmap) {
         viewModelScope.launch(Dispatchers.IO) {
             authRepository.updateProfileImage(bitmap).collectLatest { uploadState ->
+                profileImageState.emit(uploadState)
                 if (uploadState is Result.Success) {
                     Timber.e("Uploaded Successfully ${uploadState.data}")
                 } else if (uploadState is Result.Error) {
