@@ -58,6 +58,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -65,6 +66,7 @@ import java.time.Duration
 /** The day's missions and the mission screens, from MainActivity against the server stand-in. */
 class MissionJobsTest : AppTestBase() {
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private val vm get() = ViewModelProvider(activity)[MainViewModel::class.java]
 
     /** A fresh stand-in (its data file as it is), then the app's sign-in. */
@@ -79,7 +81,8 @@ class MissionJobsTest : AppTestBase() {
         val lm = app.getSystemService(LocationManager::class.java)
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         shadowOf(lm).setProviderEnabled(GPS_PROVIDER, true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         shadowOf(lm).simulateLocation(Location(GPS_PROVIDER).apply {
             latitude = 35.7; longitude = 51.4; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = 1
         })
@@ -202,6 +205,18 @@ class MissionJobsTest : AppTestBase() {
         assertEquals(35.7f, MissionOuterClass.Location.parseFrom(serverBytes("liveLocation", 1001L)[0]).latitude)
         holder(list(), 4).performClick()
         settle { state(1005) == EndMissionId && row(1005).state == MissionState.ENDED }
+    }
+
+    @Test
+    fun startChecklistIsShownAgainAfterTheActivityIsRecreated() {
+        startApp()
+        holder(list(), 0).performClick()
+        pause()
+        activity = controller.recreate().get()
+        pause()
+        val dialog = navHost().childFragmentManager.findFragmentByTag(StartCheckListDialog::class.java.name) as StartCheckListDialog
+        assertTrue(dialog.dialog!!.isShowing)
+        assertEquals(DorsanexAppConfig.startCheckList.size, dialog.requireView().findViewById<ViewGroup>(R.id.lnrItems).childCount)
     }
 
     @Test

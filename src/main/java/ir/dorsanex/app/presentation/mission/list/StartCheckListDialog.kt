@@ -11,9 +11,11 @@ import ir.dorsanex.app.presentation.base.BaseDialogFragment
 import ir.dorsanex.app.utils.persianDigit
 
 /**
- * The accept callback runs only from the accept button, after the dialog is dismissed.
+ * The accept callback runs only from the accept button, after the dialog is dismissed. Its default
+ * gives the FragmentManager the no-argument constructor it re-creates the dialog with after a
+ * configuration change or process restore; such a re-created dialog's accept only dismisses it.
  */
-class StartCheckListDialog(private val acceptListener: () -> Unit) :
+class StartCheckListDialog(private val acceptListener: () -> Unit = {}) :
     BaseDialogFragment<DialogStartChecklistBinding>(R.layout.dialog_start_checklist) {
 
 
