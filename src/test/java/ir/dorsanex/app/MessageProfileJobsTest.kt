@@ -184,16 +184,7 @@ class MessageProfileJobsTest : AppTestBase() {
     @Test
     fun avatarPhotoIsUploadedAndAssigned() {
         startApp(R.id.nav_graph_profile)
-        click(R.id.imgAvatar)
-        (ShadowDialog.getLatestDialog() as TwinButtonsAlert).getRightButton().performClick()
-        val picture = File(app.cacheDir, "picked.png").also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
-        val pick = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        pause()
-        val crop = shadowOf(activity).nextStartedActivityForResult.intent
-        val output = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
-        File(output.path!!).writeBytes(picture.readBytes())
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        cropAvatar()
         waitFor { serverProfile().storagesCount == 1 && local.getProfile()?.profileUrl == serverProfile().getStorages(0).url }
         assertTrue((standIn("storedFiles") as Map<*, *>).values.single().let { (it as ByteArray).isNotEmpty() })
     }
@@ -204,19 +195,24 @@ class MessageProfileJobsTest : AppTestBase() {
             startApp(R.id.nav_graph_profile)
             waitFor { view<TextFieldRow>(R.id.firstnameTextField).text.isNotEmpty() }
             if (!serverUp) standIn("stop")
-            click(R.id.imgAvatar)
-            (ShadowDialog.getLatestDialog() as TwinButtonsAlert).getRightButton().performClick()
-            val picture = File(app.cacheDir, "picked.png").also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
-            val pick = shadowOf(activity).nextStartedActivityForResult.intent
-            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-            pause()
-            val crop = shadowOf(activity).nextStartedActivityForResult.intent
-            val output = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
-            File(output.path!!).writeBytes(picture.readBytes())
-            shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+            cropAvatar()
             if (serverUp) waitFor { serverProfile().storagesCount == 1 }
             waitFor { view<View>(R.id.avatarProgress).visibility == View.GONE }
         }
+    }
+
+    /** The avatar's gallery pick, then the crop screen's result, as the profile screen asks for them. */
+    private fun cropAvatar() {
+        click(R.id.imgAvatar)
+        (ShadowDialog.getLatestDialog() as TwinButtonsAlert).getRightButton().performClick()
+        val picture = File(app.cacheDir, "picked.png").also { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        pause()
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        val output = crop.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
+        File(output.path!!).writeBytes(picture.readBytes())
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
     }
 
     @Test
