@@ -1,6 +1,6 @@
 package ir.dorsanex.app.data
 
-import ir.dorsanex.app.DorsanexApp
+import com.blankj.utilcode.util.AppUtils
 import ir.dorsanex.app.DorsanexAppConfig
 import ir.dorsanex.app.data.local.LocalDataSource
 import ir.dorsanex.app.data.remote.AppConfigRemoteDataSource
@@ -119,7 +119,7 @@ class AppConfigRepository @Inject constructor(
         //Check: version
         //version is -> 2.1.0 -> make input [210]
         val appVersion: Int = try {
-            DorsanexApp.instance.packageManager.getPackageInfo(DorsanexApp.instance.packageName, 0).versionName.trim().replace(".", "").toInt()
+            AppUtils.getAppVersionName().trim().replace(".", "").toInt()
         } catch (ex: Exception) {
             Timber.e(ex)
             0

@@ -26,6 +26,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import coil.load
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.UriUtils
@@ -108,7 +109,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
     override fun initViews() {
 
         binding.txtAppVersion.text =
-            getString(R.string.version) + " " + DorsanexApp.instance.packageManager.getPackageInfo(DorsanexApp.instance.packageName, 0).versionName
+            getString(R.string.version) + " " + AppUtils.getAppVersionName()
 
         binding.firstnameTextField.textField.let {
             it.editText?.gravity = Gravity.START
